@@ -1,0 +1,20 @@
+package com.brirolor.byfit.event;
+
+/**
+ * Carries one flag telling subscribers whether data sync is still running.
+ */
+public class DataSyncCompleteEvent {
+    private boolean isSynchronizing;
+
+    public DataSyncCompleteEvent(boolean isSynchronizing) {
+        this.isSynchronizing = isSynchronizing;
+    }
+
+    public boolean isSynchronizing() {
+        return isSynchronizing;
+    }
+
+    public void setSynchronizing(boolean synchronizing) {
+        isSynchronizing = synchronizing;
+    }
+}

@@ -1,0 +1,26 @@
+package com.brirolor.byfit.function.home.fragment.data.mvp;
+
+import com.brirolor.byfit.base.baseview.BaseView;
+import com.brirolor.byfit.greendao.bean.HeartRateDataBean;
+
+/**
+ * Presenter loads one date through Model and gives View the record, dataPoint, tenMin, max and
+ * min.
+ */
+public interface DataHrContract {
+
+    interface View extends BaseView {
+
+        void setDayData(HeartRateDataBean hrData, int dataPoint, int tenMin, int max, int min);
+    }
+
+    interface Presenter {
+
+        void getDayData(String lastSelectDate);
+    }
+
+    interface Model {
+
+        HeartRateDataBean getHrData(String mDate);
+    }
+}
