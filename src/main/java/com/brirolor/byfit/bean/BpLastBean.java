@@ -1,0 +1,29 @@
+package com.brirolor.byfit.bean;
+
+/**
+ * The latest blood pressure (high and low) the watch reported, with its day ("yyyy-MM-dd"); kept
+ * as JSON under "last_blood_pressure".
+ */
+public class BpLastBean {
+    private String date;
+    private int bpH;
+    private int bpL;
+
+    public BpLastBean(String date, int bpH, int bpL) {
+        this.date = date;
+        this.bpH = bpH;
+        this.bpL = bpL;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public int getBpH() {
+        return bpH;
+    }
+
+    public int getBpL() {
+        return bpL;
+    }
+}
