@@ -1,0 +1,101 @@
+package com.brirolor.byfit.greendao.bean;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Master of DAO (schema version 2): knows all DAOs.
+ */
+public class DaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 2;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        StepDataBeanDao.createTable(db, ifNotExists);
+        SleepDataBeanDao.createTable(db, ifNotExists);
+        SleepResultDataBeanDao.createTable(db, ifNotExists);
+        HeartRateDataBeanDao.createTable(db, ifNotExists);
+        BloodPressureDataBeanDao.createTable(db, ifNotExists);
+        BloodOxygenDataBeanDao.createTable(db, ifNotExists);
+        SportModeDataBeanDao.createTable(db, ifNotExists);
+    }
+
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(Database db, boolean ifExists) {
+        StepDataBeanDao.dropTable(db, ifExists);
+        SleepDataBeanDao.dropTable(db, ifExists);
+        SleepResultDataBeanDao.dropTable(db, ifExists);
+        HeartRateDataBeanDao.dropTable(db, ifExists);
+        BloodPressureDataBeanDao.dropTable(db, ifExists);
+        BloodOxygenDataBeanDao.dropTable(db, ifExists);
+        SportModeDataBeanDao.dropTable(db, ifExists);
+    }
+
+    public DaoMaster(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(StepDataBeanDao.class);
+        registerDaoClass(SleepDataBeanDao.class);
+        registerDaoClass(SleepResultDataBeanDao.class);
+        registerDaoClass(HeartRateDataBeanDao.class);
+        registerDaoClass(BloodPressureDataBeanDao.class);
+        registerDaoClass(BloodOxygenDataBeanDao.class);
+        registerDaoClass(SportModeDataBeanDao.class);
+    }
+
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+
+    /**
+     * Calls {@link #createAllTables(Database, boolean)} in {@link #onCreate(Database)}; subclasses
+     * decide what an upgrade does.
+     */
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
+        }
+
+        public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+
+        @Override
+        public void onCreate(Database db) {
+            Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
+            createAllTables(db, false);
+        }
+    }
+
+    /** WARNING: Drops all tables on upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+}
