@@ -22,6 +22,7 @@ import com.brirolor.blelib.util.HexUtil;
 import com.brirolor.blelib.util.WriteLogUtils;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -242,12 +243,12 @@ public class BleBluetooth {
         }
         // Besides the local setCharacteristicNotification, the peripheral only sends notifications
         // after the descriptor write below. Its result arrives in onDescriptorWrite as message 16
-        // or 9.
+        // or 9; switching off reports nothing.
         BluetoothGattCharacteristic chara = getCharacter(serviceUUid, characterUid);
         if (chara != null) {
             int charaProp = chara.getProperties();
-            if ((charaProp | BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
-                if ((charaProp | BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+            if ((charaProp & BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
+                if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                     bluetoothGatt.setCharacteristicNotification(chara, enable);
                     UUID uuid = UUID.fromString(UUID_CONFIG_DESCRIPTOR);
                     BluetoothGattDescriptor descriptor = chara.getDescriptor(uuid);
@@ -262,7 +263,7 @@ public class BleBluetooth {
                         }
                         return;
                     }
-                    descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                    descriptor.setValue(enable ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
                     bluetoothGatt.writeDescriptor(descriptor);
                 } else {
                     BleManager.getInstance().setNeedReconnect(false);
@@ -698,6 +699,9 @@ public class BleBluetooth {
             // Upper-cased so notify results match the UUID form used for data callbacks.
             String uuid = descriptor.getCharacteristic().getUuid().toString().toUpperCase();
             BleLog.e("onDescriptorWrite UUID: " + uuid + " status == " + status);
+            if (Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {
+                return;
+            }
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 // 失败不重连
                 BleManager.getInstance().setNeedReconnect(false);

@@ -153,7 +153,7 @@ public class BleDataUtils {
                     sleepPartDataList = new ArrayList<>();
                 }
                 for (int i = 0, len = times; i < len; i++) {
-                    int endTime = BleUtils.byte2Int(data[13 + i * 4], data[14 + i * 4]) - startTime;
+                    int endTime = BleUtils.byte2Int(data[13 + i * 4], data[14 + i * 4]);
                     byte mode = data[16 + i * 4];
                     SleepPartData sleepPartData = new SleepPartData();
                     sleepPartData.setStartTime(startTime);

@@ -76,7 +76,7 @@ public class BleUtils {
 
     public static boolean isBlueEnable() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        return adapter.enable();
+        return adapter.isEnabled();
     }
 
     public static List<String> getLanguage(byte... bytes) {

@@ -132,7 +132,7 @@ public class NotifyWriteUtils implements BleDataListener {
             }
 
             isSending = true;
-            byte[] command = commandList.get(0);
+            byte[] command = commandList.get(0), frame = command;
             // The ATT header takes 3 bytes of the MTU. With an MTU of 23, a 45-byte command goes
             // out as chunks of 20, 20 and 5.
             int mtu = BleManager.getInstance().getBleBluetooth().getMtu() - 3;
@@ -201,10 +201,9 @@ public class NotifyWriteUtils implements BleDataListener {
                 return;
             }
 
-            // When the bytes last written start with 0xDF, the queue stays blocked until the watch
-            // replies or the 10 s timeout fires. Any other first byte releases the queue
-            // immediately.
-            if ((command[0] & 0xFF) == 0xDF) {
+            // When the command starts with 0xDF, the queue stays blocked until the watch replies or
+            // the 10 s timeout fires. Any other first byte releases the queue immediately.
+            if ((frame[0] & 0xFF) == 0xDF) {
                 threadHandler.postDelayed(timeoutRun, 10000);
             } else {
                 resetStatus();
@@ -331,6 +330,7 @@ public class NotifyWriteUtils implements BleDataListener {
             } else {
                 write(AckPackageConfigUtils.configAck(receiveBytes[4], receiveBytes[6], 3));
                 resetTimeout();
+                receiveBytes = null;
                 return;
             }
 
@@ -799,7 +799,13 @@ public class NotifyWriteUtils implements BleDataListener {
         // Frames from the first characteristic go through reassembly here. Frames from the second
         // go to OTANotifyWriteUtils. Frames from any other characteristic are only logged.
         if (uuid.equalsIgnoreCase("00002aac-0000-1000-8000-00805f9b34fb")) {
-            dataHandle(bytes);
+            try {
+                dataHandle(bytes);
+            } catch (RuntimeException e) {
+                // A frame that cannot be parsed is dropped, so the next one opens afresh.
+                WriteLogUtils.initWrite("dataHandle Exception: " + e);
+                receiveBytes = null;
+            }
         } else if (uuid.equalsIgnoreCase("00002AA8-0000-1000-8000-00805F9B34FB")) {
             OTANotifyWriteUtils.getInstance().onChange(bytes);
         }

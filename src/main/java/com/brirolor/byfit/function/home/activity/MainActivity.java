@@ -559,24 +559,23 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     }
 
     @Override
-    public void onNotifySuccess(String string) {
-        WriteLogUtils.initWrite("Ble开启通知成功");
-        LogUtils.e("ble onNotifySuccess");
+    public void onNotifyFail(String string) {
+        WriteLogUtils.initWrite("Ble开启通知失败");
+        LogUtils.e("ble onNotifyFail");
     }
 
     @Override
-    public void onNotifyFail(String uuid) {
-        LogUtils.e("ble onNotifyFail");
-        // A notify failure on this characteristic still moves the link on. During OTA it switches
-        // to dial sync; otherwise it announces the connection and requests device features after
-        // 300 ms.
+    public void onNotifySuccess(String uuid) {
+        LogUtils.e("ble onNotifySuccess");
+        // Notifications on this characteristic move the link on. During OTA it switches to dial
+        // sync; otherwise it announces the connection and requests device features after 300 ms.
         if (uuid.equalsIgnoreCase("00002aac-0000-1000-8000-00805f9b34fb")) {
             if (NotifyWriteUtils.getInstance().isOTA()) {
                 NotifyWriteUtils.getInstance().setOTA(false);
                 NotifyWriteUtils.getInstance().setDataStatus(DataStatus.SYNC_DIAL);
                 mHandler.postDelayed(() -> NotifyWriteUtils.getInstance().write(CommandUtils.getFaceCode()), 300);
             } else {
-                WriteLogUtils.initWrite("Ble开启通知失败，可以开始通信，发送获取设备功能命令");
+                WriteLogUtils.initWrite("Ble开启通知成功，可以开始通信，发送获取设备功能命令");
                 EventBus.getDefault().post("event_device_connected");
                 NotifyWriteUtils.getInstance().setDataStatus(DataStatus.SYNCHRONIZE);
                 mHandler.postDelayed(() -> NotifyWriteUtils.getInstance().write(CommandUtils.getDeviceFeatures()), 300);

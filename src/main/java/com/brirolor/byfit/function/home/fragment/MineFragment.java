@@ -389,7 +389,7 @@ public class MineFragment extends BaseFragment implements BleStateListener {
     }
 
     /**
-     * Only connect success, disconnect and notify failure change the shown status.
+     * Only connect success, disconnect and notify success change the shown status.
      */
     @Override
     public void onStartConnect() {
@@ -412,12 +412,12 @@ public class MineFragment extends BaseFragment implements BleStateListener {
     }
 
     @Override
-    public void onNotifyFail(String msg) {
+    public void onNotifySuccess(String msg) {
         setConnect();
     }
 
     @Override
-    public void onNotifySuccess(String s) {
+    public void onNotifyFail(String s) {
 
     }
 
