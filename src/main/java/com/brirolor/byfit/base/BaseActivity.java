@@ -37,10 +37,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCollectorUtils.addActivity(this, getClass());
+        beforeContent();
         setContentView(setLayoutId());
         unbinder = ButterKnife.bind(this);
         onCreateMap(savedInstanceState);
         initView();
+    }
+
+    /**
+     * Called before the layout is set, for window flags that must precede it.
+     */
+    protected void beforeContent() {
     }
 
     /**
