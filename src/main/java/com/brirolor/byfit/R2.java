@@ -3672,8 +3672,9 @@ public final class R2 {
     }
 
   /**
-   * Ids run 4064 to 4124, 61 entries with no gaps, below both other groups. The order in which the
-   * groups are declared in this file is therefore not their numeric order.
+   * Ids run 4064 to 4124, 61 entries with no gaps, then 4125 to 4127 for HistoryActivity, below both
+   * other groups. The order in which the groups are declared in this file is therefore not their
+   * numeric order.
    */
   public static final class id {
     /**
@@ -3811,6 +3812,13 @@ public final class R2 {
     public static final int action_image = 4123;
     @IdRes
     public static final int action_menu_divider = 4124;
+    /** The ids HistoryActivity binds, numbered after the others. */
+    @IdRes
+    public static final int history_list = 4125;
+    @IdRes
+    public static final int history_start_sport_tv = 4126;
+    @IdRes
+    public static final int history_status_view = 4127;
     }
 
         /**

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.brirolor.byfit.R2;
 import com.brirolor.sportmodule.adapter.SportHistoryAdapter;
 import com.brirolor.sportmodule.database.bean.SportDataBean;
 import com.brirolor.sportmodule.database.manager.SportDataManagerFactory;
@@ -125,6 +126,14 @@ public class HistoryActivity extends AppCompatActivity {
                                 // Not cancelable, so the user must pick one of the two actions.
                                 qmuiDialog.setCancelable(false);
                                 qmuiDialog.show();
+                            } else {
+                                // Long enough: ended and counted as at the end of a session.
+                                sportDataBean.setIsEnd(true);
+                                SportDataManagerFactory.getInstance().getSportDataManager().update(sportDataBean);
+                                SportDataManagerFactory.getInstance().getSportStatisticsManager().addRecord(sportDataBean);
+                                SpUtils.clearShareData(SportConstants.SHARE_NAME_RESTORE_SPORT_ID);
+                                SpUtils.clearShareData(SportConstants.SHARE_NAME_RESTORE_PATH_LIST);
+                                adapter.updateData(SportDataManagerFactory.getInstance().getSportDataManager().queryAllEnd());
                             }
                         } else {
                             // Any other position discards the unfinished record and its saved path

@@ -3,6 +3,9 @@ package com.brirolor.sportmodule.utils;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.brirolor.sportmodule.R;
+
+import java.text.DecimalFormat;
 import java.util.Locale;
 
 /**
@@ -32,5 +35,33 @@ public class SportUtils {
     public static String formatMinuteSecond(float seconds) {
         int total = Math.round(seconds);
         return String.format(Locale.US, "%d'%02d\"", total / 60, total % 60);
+    }
+
+    /**
+     * The name of a sport mode: 0 walking, 1 run, 2 cycling, any other indoor run.
+     */
+    public static int getModeNameId(int mode) {
+        switch (mode) {
+            case 0:
+                return R.string.text_walking;
+            case 1:
+                return R.string.text_run;
+            case 2:
+                return R.string.text_cycling;
+            default:
+                return R.string.indoor_running_abbr;
+        }
+    }
+
+    /**
+     * What a record shows beside its distance: the average speed in km/h with two decimals when
+     * cycling (mode 2), else the average pace as minutes'seconds" per km; "--" before any distance.
+     */
+    public static String formatPaceOrSpeed(int mode, double distance, long duration) {
+        if (distance <= 0 || duration <= 0) {
+            return "--";
+        }
+        return mode == 2 ? new DecimalFormat("0.00").format(distance / duration * 3.6)
+                : formatMinuteSecond((float) (duration / (distance / 1000)));
     }
 }

@@ -6,7 +6,7 @@ import butterknife.BindView;
 
 import com.brirolor.byfit.R;
 import com.brirolor.byfit.base.BaseActivity;
-import com.brirolor.byfit.utils.SpUtils;
+import com.brirolor.sportmodule.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**

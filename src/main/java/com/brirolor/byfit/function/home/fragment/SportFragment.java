@@ -23,7 +23,10 @@ import com.brirolor.byfit.R;
 import com.brirolor.byfit.base.BaseFragment;
 import com.brirolor.byfit.function.sport.ModeRecordActivity;
 import com.brirolor.byfit.function.sport.SportSettingActivity;
+import com.brirolor.sportmodule.HistoryActivity;
 import com.brirolor.sportmodule.SportActivity;
+import com.brirolor.sportmodule.SportConstants;
+import com.brirolor.sportmodule.utils.SpUtils;
 import com.brirolor.sportmodule.utils.SportUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -103,7 +106,9 @@ public class SportFragment extends BaseFragment {
                     // If location is granted but location services are off, the user is offered
                     // the system location settings. The sport screen does not open.
                     if (SportUtils.isLocationOn(mContext)) {
-                        Intent intent = new Intent(mContext, SportActivity.class);
+                        // A session left unfinished is first offered for restore (HistoryActivity).
+                        Intent intent = new Intent(mContext, (long) SpUtils.getData(SportConstants.SHARE_NAME_RESTORE_SPORT_ID, -1L)
+                                != -1L ? HistoryActivity.class : SportActivity.class);
                         intent.putExtra("sportMode", sportMode);
                         startActivity(intent);
                     } else {
