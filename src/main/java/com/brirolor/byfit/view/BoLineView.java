@@ -226,7 +226,6 @@ public class BoLineView extends View {
                 endX = chartW + margin * 2;
                 String timeStr1 = StringUtils.formatStr("%02d:%02d", dataList.get(1).getTimeSeconds() / 3600, dataList.get(1).getTimeSeconds() % 3600 / 60);
                 canvas.drawText(timeStr1, endX, y, paint);
-                return;
             } else {
                 for (int i = 0; i < 3; i++) {
                     startX = (int) (i * 2 / 4f * (chartW - margin * 2) + margin * 4);

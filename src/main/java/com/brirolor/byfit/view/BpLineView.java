@@ -196,7 +196,6 @@ public class BpLineView extends View {
                     x = chartW + margin * 2;
                     canvas.drawText(StringUtils.formatStr("%02d:%02d", dataList.get(1).getTimeSeconds() / 3600,
                             dataList.get(1).getTimeSeconds() % 3600 / 60), x, y, paint);
-                    return;
                 } else { // 有3个
                     // Three or four readings: only the first three timestamps are labelled, at the
                     // left edge, the middle and the right edge.

@@ -142,12 +142,13 @@ public class SleepBarChartView extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             float x = event.getX();
             float y = event.getY();
-            // Column index i also indexes mBars and mDatas, so setData is expected to supply seven
-            // entries in column order.
+            // Column index i also indexes mBars and mDatas, which setData fills with seven entries
+            // in column order; a column without an entry (nothing set yet) is ignored.
             for (int i = 0; i < mClickRectF.size(); i++) {
-                if (mClickRectF.get(i).contains(x, y)) {
-                    if (mBars.get(i).bottom < 0) {
-                        //判断柱子的bottom是否小于0，小于0说明没有绘制柱子，重新绘制一次
+                if (mClickRectF.get(i).contains(x, y) && i < mBars.size()) {
+                    if (mBars.get(i).bottom <= 0) {
+                        // A bottom of 0 means the bars were set before the view was measured:
+                        // build them again at the measured size.
                         handleData();
                         invalidate();
                     }

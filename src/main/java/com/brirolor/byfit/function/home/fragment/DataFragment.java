@@ -238,17 +238,17 @@ public class DataFragment extends BaseFragment {
             case 4:
                 // 心率+血压+血氧
                 if (!mViews.contains(mHeartRateView)) {
-                    // Fixed slots 2, 3 and 4 restore the full order. List.add throws
-                    // IndexOutOfBoundsException when the index exceeds the current size.
-                    mViews.add(2, mHeartRateView);
+                    // Without heart rate the list holds only sport and maybe sleep, so it goes last;
+                    // blood pressure follows heart rate and blood oxygen is always last.
+                    mViews.add(mHeartRateView);
                 }
                 heartRb.setVisibility(View.VISIBLE);
                 if (!mViews.contains(mBloodPressureView)) {
-                    mViews.add(3, mBloodPressureView);
+                    mViews.add(mViews.indexOf(mHeartRateView) + 1, mBloodPressureView);
                 }
                 bpRb.setVisibility(View.VISIBLE);
                 if (!mViews.contains(mBloodOxygenView)) {
-                    mViews.add(4, mBloodOxygenView);
+                    mViews.add(mBloodOxygenView);
                 }
                 boRb.setVisibility(View.VISIBLE);
                 break;
