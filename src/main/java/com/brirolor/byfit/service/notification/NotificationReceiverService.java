@@ -1,0 +1,126 @@
+package com.brirolor.byfit.service.notification;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.provider.Telephony;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.text.TextUtils;
+
+import com.brirolor.blelib.BleManager;
+import com.brirolor.byfit.Constants;
+import com.brirolor.byfit.ble.utils.CommandUtils;
+import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
+import com.brirolor.byfit.mtk.data.PreferenceData;
+import com.brirolor.byfit.utils.LogUtils;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Forwards the phone's notifications to the connected watch (message push, id 0x0A): a posted
+ * notification becomes a message, a removed one deletes it again. Apps in the ignore or exclusion
+ * list stay on the phone; calls and SMS follow their switches in the Mine tab, and while the screen
+ * is on only "always forward" lets messages through.
+ */
+public class NotificationReceiverService extends NotificationListenerService {
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        if (!isForwarded(sbn) || !BleManager.getInstance().isConnect()) {
+            return;
+        }
+        // Ongoing notifications (players, running services) are states, not messages; an incoming
+        // call is the one ongoing notification that is forwarded.
+        Notification notification = sbn.getNotification();
+        if ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 && !isCall(notification)) {
+            return;
+        }
+        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        if (!PreferenceData.isAlwaysForward() && powerManager.isInteractive()) {
+            return;
+        }
+        Bundle extras = notification.extras;
+        String appName = getAppName(sbn.getPackageName());
+        CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence text = extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+        if (TextUtils.isEmpty(text)) {
+            text = extras.getCharSequence(Notification.EXTRA_TEXT);
+        }
+        CharSequence ticker = notification.tickerText;
+        LogUtils.i("notification from " + sbn.getPackageName());
+        NotifyWriteUtils.getInstance().write(CommandUtils.sendMsg(getMsgId(sbn), sbn.getPostTime() / 1000,
+                limit(TextUtils.isEmpty(title) ? appName : title.toString(), Constants.TITLE_TEXT_MAX_LENGH),
+                limit(TextUtils.isEmpty(ticker) ? appName : ticker.toString(), Constants.TICKER_TEXT_MAX_LENGH),
+                limit(text == null ? "" : text.toString(), Constants.TEXT_MAX_LENGH)));
+    }
+
+    @Override
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+        if (isForwarded(sbn) && BleManager.getInstance().isConnect()) {
+            NotifyWriteUtils.getInstance().write(CommandUtils.sendDeleteMsg(getMsgId(sbn)));
+        }
+    }
+
+    /**
+     * Whether the app's notifications go to the watch, whatever the phone's state.
+     */
+    private boolean isForwarded(StatusBarNotification sbn) {
+        String packageName = sbn.getPackageName();
+        if (IgnoreList.getInstance().getExclusionList().contains(packageName)
+                || IgnoreList.getInstance().getIgnoreList().contains(packageName)) {
+            return false;
+        }
+        if (isCall(sbn.getNotification())) {
+            return PreferenceData.isCallServiceEnable();
+        }
+        if (packageName.equals(Telephony.Sms.getDefaultSmsPackage(this))) {
+            return PreferenceData.isSmsServiceEnable();
+        }
+        return true;
+    }
+
+    private static boolean isCall(Notification notification) {
+        return Notification.CATEGORY_CALL.equals(notification.category);
+    }
+
+    /**
+     * The watch knows messages by a 2-byte id; the notification's key gives the same id when it
+     * is posted, updated and removed.
+     */
+    private static int getMsgId(StatusBarNotification sbn) {
+        return sbn.getKey().hashCode() & 0xFFFF;
+    }
+
+    private String getAppName(String packageName) {
+        PackageManager pm = getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return Constants.NULL_TEXT_NAME;
+        }
+    }
+
+    /**
+     * Cuts text to at most maxBytes UTF-8 bytes, "..." included, so that the length fields of the
+     * message frame hold its true size. Characters are never split.
+     */
+    static String limit(String text, int maxBytes) {
+        if (text.getBytes(StandardCharsets.UTF_8).length <= maxBytes) {
+            return text;
+        }
+        int budget = maxBytes - Constants.TEXT_POSTFIX.length();
+        int end = 0;
+        while (end < text.length()) {
+            int next = text.offsetByCodePoints(end, 1);
+            budget -= text.substring(end, next).getBytes(StandardCharsets.UTF_8).length;
+            if (budget < 0) {
+                break;
+            }
+            end = next;
+        }
+        return text.substring(0, end) + Constants.TEXT_POSTFIX;
+    }
+}
