@@ -75,7 +75,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Detaches the kept view from its old container so it can be added to a new one later.
-        if (null != rootView) {
+        if (null != rootView && rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         isCreated = false;

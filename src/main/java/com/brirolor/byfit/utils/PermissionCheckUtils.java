@@ -4,6 +4,8 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.brirolor.byfit.MApplication;
+
 /**
  * Permission checks that need no Context of the caller.
  */
@@ -13,6 +15,6 @@ public class PermissionCheckUtils {
      * True when the app holds the permission.
      */
     public static boolean check(String permission) {
-        return ContextCompat.checkSelfPermission(Utils.getAppContext(), permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(MApplication.getInstance(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

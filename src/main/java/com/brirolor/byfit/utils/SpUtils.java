@@ -3,6 +3,7 @@ package com.brirolor.byfit.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.brirolor.byfit.MApplication;
 import com.brirolor.byfit.Constants;
 
 /**
@@ -11,7 +12,7 @@ import com.brirolor.byfit.Constants;
 public class SpUtils {
 
     private static SharedPreferences getSp() {
-        return Utils.getAppContext().getSharedPreferences(Constants.SHAREDPREFERENCESFILENAME, Context.MODE_PRIVATE);
+        return MApplication.getInstance().getSharedPreferences(Constants.SHAREDPREFERENCESFILENAME, Context.MODE_PRIVATE);
     }
 
     /**

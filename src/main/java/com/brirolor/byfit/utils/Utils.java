@@ -63,17 +63,4 @@ public class Utils {
         }
         return file.getAbsolutePath();
     }
-
-    /**
-     * The running Application, for helpers that take no Context (SpUtils, PermissionCheckUtils).
-     * MApplication.getInstance() holds the same object, but these helpers are built without the
-     * application class, so the context is taken from the framework.
-     */
-    static Context getAppContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No application context", e);
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package com.brirolor.byfit.greendao.manager;
 
-import android.content.Context;
-
+import com.brirolor.byfit.MApplication;
 import com.brirolor.byfit.greendao.bean.DaoMaster;
 import com.brirolor.byfit.greendao.bean.DaoSession;
 import com.brirolor.byfit.greendao.dao.MyOpenHelper;
@@ -19,7 +18,7 @@ public class DaoManager {
     private final DaoSession daoSession;
 
     private DaoManager() {
-        MyOpenHelper helper = new MyOpenHelper(application(), DB_NAME);
+        MyOpenHelper helper = new MyOpenHelper(MApplication.getInstance(), DB_NAME);
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
     }
 
@@ -44,17 +43,5 @@ public class DaoManager {
     public void setDebug() {
         QueryBuilder.LOG_SQL = true;
         QueryBuilder.LOG_VALUES = true;
-    }
-
-    /**
-     * The running Application. MApplication.getInstance() would serve as well, but the database
-     * layer is built without the application class, so the context is taken from the framework.
-     */
-    private static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No application to open " + DB_NAME + " in", e);
-        }
     }
 }
