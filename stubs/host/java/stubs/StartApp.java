@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -27,6 +28,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
+import stubs.watch.SimulatedWatch;
+
 /**
  * Stand-in for the Android host: starts the app as a phone would and keeps a picture of the screen
  * it reaches. Robolectric creates MApplication from the manifest; this then launches the manifest's
@@ -42,6 +45,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's Bluetooth is on and the watch is in range, ready to be bound.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SimulatedWatch.attach();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();

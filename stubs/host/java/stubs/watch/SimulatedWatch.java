@@ -82,7 +82,7 @@ public class SimulatedWatch {
     private volatile BluetoothGattCallback app;
     private volatile boolean connected;
     private volatile int mtu = 23;
-    private boolean inRange = true;
+    private boolean inRange = true, mute;
     private byte[] frame;
     private int framePos;
 
@@ -201,9 +201,16 @@ public class SimulatedWatch {
         send(frame(7, 3, new byte[]{1}));
     }
 
-    /** Sends bytes as they are (in MTU-sized notifications), e.g. a frame with a wrong checksum. */
+    /** Sends bytes as they are in one notification, e.g. part of a frame or a wrong checksum. */
     public void sendRaw(byte[] bytes) {
-        send(bytes);
+        if (isConnected() && notifying.contains(CHARACTERISTIC)) {
+            app.onCharacteristicChanged(gatt, value(CHARACTERISTIC, bytes), bytes);
+        }
+    }
+
+    /** A mute watch takes the app's frames but answers none, not even with an ACK. */
+    public void setMute(boolean mute) {
+        this.mute = mute;
     }
 
     // What the watch received and holds.
@@ -412,11 +419,15 @@ public class SimulatedWatch {
         int size = mtu - 3;
         for (int pos = 0; pos < bytes.length; pos += size) {
             byte[] piece = Arrays.copyOfRange(bytes, pos, Math.min(bytes.length, pos + size));
-            // A characteristic of its own per notification, as the stack hands each value over.
-            BluetoothGattCharacteristic value = new BluetoothGattCharacteristic(uuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-            value.setValue(piece);
-            app.onCharacteristicChanged(gatt, value, piece);
+            app.onCharacteristicChanged(gatt, value(uuid, piece), piece);
         }
+    }
+
+    /** A characteristic of its own per notification, as the stack hands each value over. */
+    private static BluetoothGattCharacteristic value(UUID uuid, byte[] bytes) {
+        BluetoothGattCharacteristic value = new BluetoothGattCharacteristic(uuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        value.setValue(bytes);
+        return value;
     }
 
     private void send(byte[] frame) {
@@ -458,6 +469,9 @@ public class SimulatedWatch {
             return;
         }
         received.add(f);
+        if (mute) {
+            return;
+        }
         byte[] p = Arrays.copyOfRange(f, 9, f.length);
         int result = 0;
         byte[] reply = null;
