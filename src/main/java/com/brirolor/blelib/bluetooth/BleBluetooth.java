@@ -247,8 +247,8 @@ public class BleBluetooth {
         BluetoothGattCharacteristic chara = getCharacter(serviceUUid, characterUid);
         if (chara != null) {
             int charaProp = chara.getProperties();
-            if ((charaProp & BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
-                if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+            if ((charaProp | BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
+                if ((charaProp | BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                     bluetoothGatt.setCharacteristicNotification(chara, enable);
                     UUID uuid = UUID.fromString(UUID_CONFIG_DESCRIPTOR);
                     BluetoothGattDescriptor descriptor = chara.getDescriptor(uuid);
