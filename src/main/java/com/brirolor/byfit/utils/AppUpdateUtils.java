@@ -90,7 +90,6 @@ public class AppUpdateUtils {
                         intent.setData(content_url);
                         // NEW_TASK lets this start from a context that is not an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) ;
-                        intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
                         mContext.startActivity(intent);
                     })
                     .create().show();

@@ -3,8 +3,9 @@ package com.brirolor.byfit.mtk.data;
 import com.brirolor.byfit.utils.SpUtils;
 
 /**
- * The user's forwarding switches of the Mine tab: incoming calls, SMS, and always-forward. All
- * start off, as the Mine tab's unchecked boxes show them.
+ * The user's forwarding switches of the Mine tab: incoming calls, SMS, and always-forward, the
+ * switch of all other apps' notifications (MineFragment logs it as "isNotificationOn"). All start
+ * off, as the Mine tab's unchecked boxes show them.
  */
 public class PreferenceData {
     private static final String KEY_CALL_SERVICE = "call_service_enable";

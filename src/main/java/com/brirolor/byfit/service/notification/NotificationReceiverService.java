@@ -1,10 +1,8 @@
 package com.brirolor.byfit.service.notification;
 
 import android.app.Notification;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.PowerManager;
 import android.provider.Telephony;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -21,9 +19,10 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Forwards the phone's notifications to the connected watch (message push, id 0x0A): a posted
- * notification becomes a message, a removed one deletes it again. Apps in the ignore or exclusion
- * list stay on the phone; calls and SMS follow their switches in the Mine tab, and while the screen
- * is on only "always forward" lets messages through.
+ * notification becomes a message, a removed one deletes it again. The Mine tab's switches decide:
+ * calls and SMS follow their own, every other app's notifications follow the notification switch
+ * (PreferenceData.isAlwaysForward) unless the app is in the ignore list. Excluded apps stay on the
+ * phone.
  */
 public class NotificationReceiverService extends NotificationListenerService {
 
@@ -36,10 +35,6 @@ public class NotificationReceiverService extends NotificationListenerService {
         // call is the one ongoing notification that is forwarded.
         Notification notification = sbn.getNotification();
         if ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 && !isCall(notification)) {
-            return;
-        }
-        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        if (!PreferenceData.isAlwaysForward() && powerManager.isInteractive()) {
             return;
         }
         Bundle extras = notification.extras;
@@ -65,12 +60,13 @@ public class NotificationReceiverService extends NotificationListenerService {
     }
 
     /**
-     * Whether the app's notifications go to the watch, whatever the phone's state.
+     * Whether the notification goes to the watch. Calls and SMS are decided by their switches
+     * before the ignore list, which MainActivity first fills with every app but the common
+     * messengers (the phone app among them).
      */
     private boolean isForwarded(StatusBarNotification sbn) {
         String packageName = sbn.getPackageName();
-        if (IgnoreList.getInstance().getExclusionList().contains(packageName)
-                || IgnoreList.getInstance().getIgnoreList().contains(packageName)) {
+        if (IgnoreList.getInstance().getExclusionList().contains(packageName)) {
             return false;
         }
         if (isCall(sbn.getNotification())) {
@@ -79,7 +75,7 @@ public class NotificationReceiverService extends NotificationListenerService {
         if (packageName.equals(Telephony.Sms.getDefaultSmsPackage(this))) {
             return PreferenceData.isSmsServiceEnable();
         }
-        return true;
+        return PreferenceData.isAlwaysForward() && !IgnoreList.getInstance().getIgnoreList().contains(packageName);
     }
 
     private static boolean isCall(Notification notification) {

@@ -131,6 +131,7 @@ public class MineFragment extends BaseFragment implements BleStateListener {
             }
         });
         setUserInfo();
+        mCallCb.setChecked(PreferenceData.isCallServiceEnable());
         mSmsCb.setChecked(PreferenceData.isSmsServiceEnable());
         mAlwaysSendCb.setChecked(PreferenceData.isAlwaysForward());
         BleManager.getInstance().getBleBluetooth().addConnectGattCallback(this);
