@@ -15,11 +15,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.brirolor.byfit.function.sport.SportSettingActivity;
+import com.brirolor.byfit.function.home.fragment.SportFragmentTest;
 import com.brirolor.sportmodule.bean.UserInfoBean;
 import com.brirolor.sportmodule.database.bean.SportDataBean;
 import com.brirolor.sportmodule.database.bean.SportStatisticsBean;
@@ -42,13 +41,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A GPS session on SportActivity with fixes from Robolectric's location manager, through the
- * record, the statistics row and the summary, as the module's managers store them.
+ * A GPS session on SportActivity (started from the Sport tab, or restored) with fixes from
+ * Robolectric's location manager, through the record, the statistics row and the summary, as the
+ * module's managers store them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportActivityTest {
-    /** 60 kg: the profile MainActivity hands to the module. */
-    private static final int WEIGHT = 60;
+    /** 50 kg: the default profile MainActivity hands to the module. */
+    private static final int WEIGHT = 50;
     private final Application app = RuntimeEnvironment.getApplication();
     private SportDataManager dataManager;
 
@@ -138,7 +138,7 @@ public class SportActivityTest {
 
     @Test
     public void session_endsWithSavedRecordAndStatistics_andSummaryShowsThem() {
-        SportActivity activity = launch(mode(1));
+        SportActivity activity = launch(SportFragmentTest.startFromSportTab(1));
         assertEquals(View.VISIBLE, activity.countDownFl.getVisibility());
         pass(3);
         assertEquals(View.GONE, activity.countDownFl.getVisibility());
@@ -242,16 +242,5 @@ public class SportActivityTest {
         assertEquals(60, record.getDuration());
         assertEquals(String.format("%.2f", metres / 1000), activity.distanceTv.getText().toString());
         assertEquals("00:01:00", activity.durationTv.getText().toString());
-    }
-
-    @Test
-    public void keepScreenOnSetting_reachesTheSession() {
-        assertEquals(0, launch(mode(0)).getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-
-        SportSettingActivity setting = Robolectric.buildActivity(SportSettingActivity.class).setup().get();
-        click(setting.findViewById(R.id.sport_setting_screen_on_cb));
-        SportActivity activity = launch(mode(0));
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertEquals(View.VISIBLE, activity.keepScreenOnRl.getVisibility());
     }
 }

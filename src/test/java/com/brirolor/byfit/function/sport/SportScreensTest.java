@@ -1,6 +1,7 @@
 package com.brirolor.byfit.function.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.TextView;
 
 import com.brirolor.byfit.R;
+import com.brirolor.byfit.function.home.activity.MainActivity;
 import com.brirolor.byfit.function.sport.adapter.ModeRecordAdapter;
 import com.brirolor.sportmodule.SportActivityTest;
 import com.brirolor.sportmodule.SportConfigure;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,8 +35,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * The record overview, the statistics and a mode list on records ended the way SportActivity ends
- * them (record stored, then added to the statistics row).
+ * The record overview (from the Home tab), the statistics and a mode list on records ended the way
+ * SportActivity ends them (record stored, then added to the statistics row).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportScreensTest {
@@ -65,11 +68,16 @@ public class SportScreensTest {
     }
 
     @Test
-    public void recordOverview_showsTotalsAndThisWeeksWalking_andOpensModeList() {
+    public void recordOverviewFromHome_showsTotalsAndThisWeeksWalking_andOpensModeListAndStatistics() {
         record(today, 0, 3000, 1800, true);
         record(today, 1, 5000, 1500, true);
 
-        SportRecordActivity activity = Robolectric.buildActivity(SportRecordActivity.class).setup().get();
+        // From the sport card of the Home tab.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        SportActivityTest.click(main.get().findViewById(R.id.home_sport_ll));
+        Intent overview = next(main.get());
+        main.pause().stop().destroy();
+        SportRecordActivity activity = Robolectric.buildActivity(SportRecordActivity.class, overview).setup().get();
         assertEquals("8.00", text(activity.totalDistanceTv));
         assertEquals("2", text(activity.totalTimesTv));
         assertEquals("3.00", text(activity.walkingTotalDistanceTv));
@@ -80,6 +88,10 @@ public class SportScreensTest {
         Intent intent = next(activity);
         assertEquals(ModeRecordActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("sportMode", -1));
+        SportActivityTest.click(activity.findViewById(R.id.sport_record_weekly_tv));
+        intent = next(activity);
+        assertEquals(SportStatisticsActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("isScroll", false));
     }
 
     @Test

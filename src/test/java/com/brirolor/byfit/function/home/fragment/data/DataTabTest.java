@@ -11,9 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brirolor.byfit.R;
 import com.brirolor.byfit.bean.BarChartBean;
+import com.brirolor.byfit.event.DeviceFunEvent;
+import com.brirolor.byfit.function.home.activity.MainActivity;
 import com.brirolor.byfit.greendao.bean.BloodOxygenData;
 import com.brirolor.byfit.greendao.bean.BloodOxygenDataBean;
 import com.brirolor.byfit.greendao.bean.BloodPressureData;
@@ -26,6 +29,9 @@ import com.brirolor.byfit.greendao.bean.StepHourData;
 import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.SpUtils;
 import com.brirolor.byfit.view.SleepBarChartView;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -44,9 +54,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The five Data tab pages, built on their layouts, on rows written through the managers as the
- * watch sync writes them; dates are picked as the calendar hands them over. Charts are drawn at
- * 600 x 400 px and read by the pixels of their data colour.
+ * The Data tab of the main screen, and its five pages built on their layouts, on rows written
+ * through the managers as the watch sync writes them. Charts are drawn at their laid-out size
+ * (600 x 400 px where a test lays them out) and read by the pixels of their colours.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +67,7 @@ public class DataTabTest {
     private static final String DAY = "2024-03-06";
 
     private AppCompatActivity host;
+    private ActivityController<MainActivity> main;
     /** The pages' destroy(), which takes them off EventBus. */
     private final List<Runnable> destroy = new ArrayList<>();
 
@@ -79,6 +90,23 @@ public class DataTabTest {
         for (Runnable runnable : destroy) {
             runnable.run();
         }
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** The main screen as the launcher leaves it, switched to the Data tab; returns the tab's view. */
+    private View openDataTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get().getWindow().getDecorView(), R.id.main_navigation_data_rb);
+        return main.get().getSupportFragmentManager().findFragmentByTag("DataFragment").getView();
+    }
+
+    /** The date offset days from today, as the pages key it. */
+    private static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
     }
 
     private View page(int layout) {
@@ -106,12 +134,17 @@ public class DataTabTest {
         chart.layout(0, 0, 600, 400);
     }
 
-    private static int pixels(View chart, int color) {
-        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+    private static Bitmap draw(View chart) {
+        Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static int pixels(View chart, int color) {
+        Bitmap bitmap = draw(chart);
         int count = 0;
-        for (int x = 0; x < 600; x++) {
-            for (int y = 0; y < 400; y++) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
                 count += bitmap.getPixel(x, y) == color ? 1 : 0;
             }
         }
@@ -137,6 +170,161 @@ public class DataTabTest {
             hours.add(hour);
         }
         ManagerFactory.getInstance().getStepManager().save(new StepDataBean(null, USER, date, mac, false, hours));
+    }
+
+    /** Heart rate readings, each {seconds of the day, bpm}. */
+    private static void hr(String date, int[]... readings) {
+        List<HeartRateData> list = new ArrayList<>();
+        for (int[] reading : readings) {
+            HeartRateData data = new HeartRateData();
+            data.setTimeSeconds(reading[0]);
+            data.setHeartRate(reading[1]);
+            list.add(data);
+        }
+        ManagerFactory.getInstance().getHeartRateManager().save(new HeartRateDataBean(null, USER, date, MAC, false, list));
+    }
+
+    /** Blood pressure readings, each {seconds of the day, high, low}. */
+    private static void bp(String date, int[]... readings) {
+        List<BloodPressureData> list = new ArrayList<>();
+        for (int[] reading : readings) {
+            BloodPressureData data = new BloodPressureData();
+            data.setTimeSeconds(reading[0]);
+            data.setBpH(reading[1]);
+            data.setBpL(reading[2]);
+            list.add(data);
+        }
+        ManagerFactory.getInstance().getBloodPressureManager().save(new BloodPressureDataBean(null, USER, date, MAC, false, list));
+    }
+
+    /** Blood oxygen readings, each {seconds of the day, percent}. */
+    private static void bo(String date, int[]... readings) {
+        List<BloodOxygenData> list = new ArrayList<>();
+        for (int[] reading : readings) {
+            BloodOxygenData data = new BloodOxygenData();
+            data.setTimeSeconds(reading[0]);
+            data.setBloodOxygen(reading[1]);
+            list.add(data);
+        }
+        ManagerFactory.getInstance().getBloodOxygenManager().save(new BloodOxygenDataBean(null, USER, date, MAC, false, list));
+    }
+
+    @Test
+    public void dataTabPagesShowTodaysFigures() {
+        String today = day(0);
+        steps(today, MAC, 4000, 3000);
+        sleep(today, 465);
+        hr(today, new int[]{3600, 70}, new int[]{7200, 101}, new int[]{9000, 58});
+        bp(today, new int[]{3600, 120, 80}, new int[]{7200, 131, 85});
+        bo(today, new int[]{3600, 97}, new int[]{7200, 94});
+        View data = openDataTab();
+
+        assertArrayEquals(new String[]{"7000"}, texts(data, R.id.data_sport_total_tv));
+        click(data, R.id.data_top_navigation_sleep_rb);
+        assertArrayEquals(new String[]{"7", "45"}, texts(data, R.id.data_sleep_time_hour_tv, R.id.data_sleep_time_minute_tv));
+        click(data, R.id.data_top_navigation_heart_rb);
+        // 229 / 3 = 76.3 shows as 76; the last reading is the last one the watch sent.
+        assertArrayEquals(new String[]{"101", "58", "76", "58"}, texts(data, R.id.data_hr_max_tv, R.id.data_hr_min_tv, R.id.data_hr_average_tv, R.id.data_hr_last_measure_tv));
+        click(data, R.id.data_top_navigation_bp_rb);
+        assertArrayEquals(new String[]{"126", "83", "131", "85"}, texts(data, R.id.data_bp_ave_h_tv, R.id.data_bp_ave_l_tv, R.id.data_bp_last_measure_high_tv, R.id.data_bp_last_measure_low_tv));
+        click(data, R.id.data_top_navigation_bo_rb);
+        assertArrayEquals(new String[]{"97", "94", "96", "94"}, texts(data, R.id.data_bo_max_tv, R.id.data_bo_min_tv, R.id.data_bo_average_tv, R.id.data_bo_last_measure_tv));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void heartRatePageShowsATappedPointAndFollowsPreviousNextAndCalendar() {
+        hr(day(0), new int[]{3600, 70}, new int[]{7200, 101}, new int[]{9000, 58});
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.MONTH, -1);
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        String firstDay = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(first.getTime());
+        hr(firstDay, new int[]{3600, 88});
+        View data = openDataTab();
+        click(data, R.id.data_top_navigation_heart_rb);
+        int[] ids = {R.id.data_heart_date_tv, R.id.data_hr_max_tv, R.id.data_hr_min_tv, R.id.data_hr_average_tv, R.id.data_hr_last_measure_tv};
+        View chart = data.findViewById(R.id.data_hr_line_view);
+        int dataColor = host.getResources().getColor(R.color.hr_chart_data);
+
+        // A tap on the highest point writes its value above it.
+        Bitmap bitmap = draw(chart);
+        int top = 0;
+        while (column(bitmap, top, dataColor) < 0) {
+            top++;
+        }
+        int textColor = host.getResources().getColor(R.color.color_gray2);
+        int labels = pixels(chart, textColor);
+        touch(chart, MotionEvent.ACTION_DOWN, column(bitmap, top, dataColor), top + 3);
+        assertTrue(pixels(chart, textColor) > labels);
+
+        // The day before has no readings: zeros and no curve.
+        click(data, R.id.data_heart_date_before_img);
+        assertArrayEquals(new String[]{day(-1), "0", "0", "0", "0"}, texts(data, ids));
+        assertEquals(0, pixels(chart, dataColor));
+        click(data, R.id.data_heart_date_after_img);
+        click(data, R.id.data_heart_date_after_img);
+        assertArrayEquals(new String[]{day(0), "101", "58", "76", "58"}, texts(data, ids));
+
+        // The calendar, one month back, first day.
+        click(data, R.id.data_heart_date_tv);
+        View calendar = data.findViewById(R.id.data_hr_calendar_view);
+        int row = QMUIDisplayHelper.dp2px(host, 40);
+        float cell = calendar.getWidth() / 7f;
+        touch(calendar, MotionEvent.ACTION_UP, cell / 2, row / 2f);
+        touch(calendar, MotionEvent.ACTION_UP, cell * (first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + 0.5f), row * 2.5f);
+        assertEquals(View.GONE, calendar.getVisibility());
+        assertArrayEquals(new String[]{firstDay, "88", "88", "88", "88"}, texts(data, ids));
+    }
+
+    /** The first x of a pixel of the colour in row y, -1 without one. */
+    private static int column(Bitmap bitmap, int y, int color) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            if (bitmap.getPixel(x, y) == color) {
+                return x;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void dataTabPagesFollowTheWatchsFeatures_fewerThenMore() {
+        View data = openDataTab();
+        ViewPager pager = data.findViewById(R.id.data_viewpager);
+        int sport = R.id.data_top_navigation_sport_rb, sleep = R.id.data_top_navigation_sleep_rb, heart = R.id.data_top_navigation_heart_rb,
+                bp = R.id.data_top_navigation_bp_rb, bo = R.id.data_top_navigation_bo_rb;
+        // {hrFun, gSenorFun}, then the tabs shown, in page order.
+        Object[][] watches = {
+                {0, 1, new int[]{sport}},
+                {4, 2, new int[]{sport, sleep, heart, bp, bo}},
+                {1, 1, new int[]{sport, heart}},
+                {3, 2, new int[]{sport, sleep, heart, bo}},
+                {2, 2, new int[]{sport, sleep, heart, bp}},
+                {0, 2, new int[]{sport, sleep}},
+                {4, 1, new int[]{sport, heart, bp, bo}},
+        };
+        for (Object[] watch : watches) {
+            DeviceFunEvent event = new DeviceFunEvent();
+            event.setHrFun((Integer) watch[0]);
+            event.setgSenorFun((Integer) watch[1]);
+            // As NotifyWriteUtils posts it from the watch's features frame.
+            EventBus.getDefault().post(event);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] tabs = (int[]) watch[2];
+            assertEquals(tabs.length, pager.getAdapter().getCount());
+            int shown = 0;
+            for (int tab : new int[]{sport, sleep, heart, bp, bo}) {
+                shown += data.findViewById(tab).getVisibility() == View.VISIBLE ? 1 : 0;
+            }
+            assertEquals(tabs.length, shown);
+            for (int i = tabs.length - 1; i >= 0; i--) {
+                click(data, tabs[i]);
+                assertEquals(i, pager.getCurrentItem());
+            }
+        }
     }
 
     /** The steps page, keeping the bars it draws. */
@@ -231,17 +419,12 @@ public class DataTabTest {
         assertArrayEquals(new String[]{"2024-03-11", "0", "0"}, texts(root, ids));
     }
 
-    private static void tap(View chart, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    }
-
     @Test
     public void sleepChartTakesATapBeforeItsDataAndDrawsBarsSetBeforeItsLayout() {
         int barColor = Color.parseColor("#b861e8");
         SleepBarChartView empty = new SleepBarChartView(host);
         layout(empty);
-        tap(empty, 40, 390);
+        touch(empty, MotionEvent.ACTION_DOWN, 40, 390);
 
         sleep("2024-03-09", 500);
         View root = page(R.layout.layout_data_sleep);
@@ -252,45 +435,13 @@ public class DataTabTest {
         layout(chart);
         assertEquals(0, pixels(chart, barColor));
         // A tap on a column builds the bars again at the laid-out size.
-        tap(chart, 40, 390);
+        touch(chart, MotionEvent.ACTION_DOWN, 40, 390);
         assertTrue(pixels(chart, barColor) > 0);
     }
 
     @Test
-    public void heartRatePageShowsMaxMinAverageAndLastReading() {
-        List<HeartRateData> list = new ArrayList<>();
-        for (int[] reading : new int[][]{{3600, 70}, {7200, 101}, {9000, 58}, {10800, 66}}) {
-            HeartRateData data = new HeartRateData();
-            data.setTimeSeconds(reading[0]);
-            data.setHeartRate(reading[1]);
-            list.add(data);
-        }
-        ManagerFactory.getInstance().getHeartRateManager().save(new HeartRateDataBean(null, USER, DAY, MAC, false, list));
-        View root = page(R.layout.layout_data_hr);
-        DataHeartRateView hr = new DataHeartRateView(host, root);
-        destroy.add(hr::destroy);
-        int[] ids = {R.id.data_hr_max_tv, R.id.data_hr_min_tv, R.id.data_hr_average_tv, R.id.data_hr_last_measure_tv};
-
-        hr.onDateSelect(DAY);
-        // 295 / 4 = 73.75 shows as 74; the last reading is the last one the watch sent.
-        assertArrayEquals(new String[]{"101", "58", "74", "66"}, texts(root, ids));
-
-        click(root, R.id.data_heart_date_after_img);
-        assertArrayEquals(new String[]{"2024-03-07"}, texts(root, R.id.data_heart_date_tv));
-        assertArrayEquals(new String[]{"0", "0", "0", "0"}, texts(root, ids));
-    }
-
-    @Test
     public void bloodPressurePageShowsAveragesAndLastPair() {
-        List<BloodPressureData> list = new ArrayList<>();
-        for (int[] reading : new int[][]{{3600, 120, 80}, {7200, 131, 85}}) {
-            BloodPressureData data = new BloodPressureData();
-            data.setTimeSeconds(reading[0]);
-            data.setBpH(reading[1]);
-            data.setBpL(reading[2]);
-            list.add(data);
-        }
-        ManagerFactory.getInstance().getBloodPressureManager().save(new BloodPressureDataBean(null, USER, DAY, MAC, false, list));
+        bp(DAY, new int[]{3600, 120, 80}, new int[]{7200, 131, 85});
         View root = page(R.layout.layout_data_bp);
         DataBloodPressureView bp = new DataBloodPressureView(host, root);
         destroy.add(bp::destroy);
@@ -310,14 +461,7 @@ public class DataTabTest {
 
     @Test
     public void bloodOxygenPageShowsOnlyThisWatchsReadings() {
-        List<BloodOxygenData> list = new ArrayList<>();
-        for (int[] reading : new int[][]{{3600, 97}, {7200, 94}}) {
-            BloodOxygenData data = new BloodOxygenData();
-            data.setTimeSeconds(reading[0]);
-            data.setBloodOxygen(reading[1]);
-            list.add(data);
-        }
-        ManagerFactory.getInstance().getBloodOxygenManager().save(new BloodOxygenDataBean(null, USER, DAY, MAC, false, list));
+        bo(DAY, new int[]{3600, 97}, new int[]{7200, 94});
         View root = page(R.layout.layout_data_bo);
         DataBloodOxygenView bo = new DataBloodOxygenView(host, root);
         destroy.add(bo::destroy);
