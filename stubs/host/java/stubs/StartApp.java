@@ -29,12 +29,14 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import stubs.watch.SimulatedWatch;
+import stubs.web.WebServices;
 
 /**
  * Stand-in for the Android host: starts the app as a phone would and keeps a picture of the screen
  * it reaches. Robolectric creates MApplication from the manifest; this then launches the manifest's
  * LAUNCHER activity, accepts the consent dialog, grants the permissions the app asks for, follows
- * every activity the app starts and writes target/app-start.png.
+ * every activity the app starts and writes target/app-start.png. The watch and the web services are
+ * the stand-ins of stubs.watch and stubs.web.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,8 @@ public class StartApp {
         // The phone's Bluetooth is on and the watch is in range, ready to be bound.
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         SimulatedWatch.attach();
+        // The web services (weather, app version) answer on loopback.
+        WebServices.start();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
