@@ -72,6 +72,8 @@ public class SimulatedWatch {
     public int languageMask = 0xE0000000;
     /** What the next measurement reads. */
     public int heartRate = 72, systolic = 121, diastolic = 79, bloodOxygen = 98;
+    /** Setting keys (id 0x02) the watch refuses: it answers them with result 1 and keeps what it holds. */
+    public final Set<Integer> refused = ConcurrentHashMap.newKeySet();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BluetoothDevice device;
@@ -536,7 +538,7 @@ public class SimulatedWatch {
             return 0;
         }
         byte[] old = settings.get(key);
-        if (old == null && key != 0x06 && key != 0x08 || old != null && old.length != p.length
+        if (refused.contains(key) || old == null && key != 0x06 && key != 0x08 || old != null && old.length != p.length
                 || key == 0x01 && (p[0] < 0 || p[0] > 31 || (languageMask << p[0]) >= 0)) {
             return 1;
         }

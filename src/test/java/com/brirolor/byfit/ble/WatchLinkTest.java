@@ -131,7 +131,7 @@ public class WatchLinkTest {
         return main;
     }
 
-    static void clickText(View view, String text) {
+    public static void clickText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             while (!view.isClickable()) {
                 view = (View) view.getParent();

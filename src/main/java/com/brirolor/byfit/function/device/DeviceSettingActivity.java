@@ -329,9 +329,9 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
         QMUIBottomSheet.BottomListSheetBuilder builder =
             new QMUIBottomSheet.BottomListSheetBuilder(this);
 
-        // With stored settings the sheet lists the device's languages. Without them it offers
-        // three fixed entries.
-        if (settingInfo != null) {
+        // With stored settings the sheet lists the device's languages. Without them (or without
+        // the watch's list) it offers three fixed entries.
+        if (settingInfo != null && settingInfo.getLanguageList() != null) {
           for (String data : settingInfo.getLanguageList()) {
             builder.addItem(data);
           }
@@ -349,12 +349,12 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
                     return;
                   }
                   mTipDialog.show();
-                  mLanguageTv.setText(settingInfo.getLanguageList().get(position));
+                  mLanguageTv.setText(tag);
 
                   // The command takes the index in the local language_arr, not the sheet position.
                   // If the device lists a subset, position 1 in the sheet can map to a different
                   // index in language_arr.
-                  witchLanguage = languageList.indexOf(settingInfo.getLanguageList().get(position));
+                  witchLanguage = languageList.indexOf(tag);
                   NotifyWriteUtils.getInstance().write(CommandUtils.setLanguage(witchLanguage));
                 })
             .build()

@@ -169,13 +169,13 @@ public class HrAutoTestActivity extends BaseActivity {
             if (deviceSettingEvent.isSuccess()) {
                 ToastUtils.showShort(this, R.string.text_set_success);
                 DeviceSettingInfoBean deviceSettingInfoBean = SpUtils.getShareData("device_setting_info",DeviceSettingInfoBean.class);
-                // With no stored device settings, nothing is saved and the screen stays open even
-                // though success was shown.
-                if(deviceSettingInfoBean!=null){
+                // With no stored device settings, a new bean holds this one.
+                if(deviceSettingInfoBean==null){
+                    deviceSettingInfoBean = new DeviceSettingInfoBean();
+                }
                     deviceSettingInfoBean.setHrAutoTestBean(autoTestBean);
                     SpUtils.saveJsonData("device_setting_info",deviceSettingInfoBean);
                     finish();
-                }
             } else {
                 // The screen stays open with the edited values, so OK can be tapped again.
                 ToastUtils.showShort(this, R.string.text_set_failed);

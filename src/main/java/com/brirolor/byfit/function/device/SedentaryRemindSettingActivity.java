@@ -214,14 +214,15 @@ public class SedentaryRemindSettingActivity extends BaseActivity {
         if(deviceSettingEvent.getKey()==12){
             mTipDialog.dismiss();
             // Unlike the heart-rate screen, this one stays open after success. With no stored
-            // device settings, the success toast still shows but nothing is saved.
+            // device settings, a new bean holds this one.
             if(deviceSettingEvent.isSuccess()){
                 ToastUtils.showShort(this,R.string.text_set_success);
                 DeviceSettingInfoBean deviceSettingInfoBean = SpUtils.getShareData("device_setting_info",DeviceSettingInfoBean.class);
-                if(deviceSettingInfoBean!=null){
+                if(deviceSettingInfoBean==null){
+                    deviceSettingInfoBean = new DeviceSettingInfoBean();
+                }
                     deviceSettingInfoBean.setSedentaryRemindBean(bean);
                     SpUtils.saveJsonData("device_setting_info",deviceSettingInfoBean);
-                }
             }else{
                 // Code 8 gets its own message. Every other failure code shows the generic one.
                 if(deviceSettingEvent.getCode()==8){

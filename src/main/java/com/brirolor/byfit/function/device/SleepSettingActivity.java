@@ -146,13 +146,13 @@ public class SleepSettingActivity extends BaseActivity {
             if (event.isSuccess()) {
                 ToastUtils.showShort(this, R.string.text_set_success);
                 DeviceSettingInfoBean infoBean = SpUtils.getShareData("device_setting_info", DeviceSettingInfoBean.class);
-                // With no stored device settings the new value is not saved and the screen stays
-                // open.
-                if (infoBean != null) {
+                // With no stored device settings, a new bean holds this one.
+                if (infoBean == null) {
+                    infoBean = new DeviceSettingInfoBean();
+                }
                     infoBean.setSleepSettingBean(bean);
                     SpUtils.saveJsonData("device_setting_info", infoBean);
                     finish();
-                }
             } else {
                 // Failure code 8 gets its own switch message. Every other code gets the generic
                 // failure text.
