@@ -31,12 +31,7 @@ public class NotificationReceiverService extends NotificationListenerService {
         if (!isForwarded(sbn) || !BleManager.getInstance().isConnect()) {
             return;
         }
-        // Ongoing notifications (players, running services) are states, not messages; an incoming
-        // call is the one ongoing notification that is forwarded.
         Notification notification = sbn.getNotification();
-        if ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 && !isCall(notification)) {
-            return;
-        }
         Bundle extras = notification.extras;
         String appName = getAppName(sbn.getPackageName());
         CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);

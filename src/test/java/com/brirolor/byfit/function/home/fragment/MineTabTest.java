@@ -24,12 +24,14 @@ import com.brirolor.byfit.ble.WatchLinkTest;
 import com.brirolor.byfit.function.home.activity.MainActivity;
 import com.brirolor.byfit.function.setting.ConnectionGuideActivity;
 import com.brirolor.byfit.function.setting.PrivacyPolicyActivity;
+import com.brirolor.byfit.function.setting.SettingActivity;
 import com.brirolor.byfit.function.userinfo.UserInfoActivity;
 import com.brirolor.byfit.mtk.data.PreferenceData;
 import com.brirolor.byfit.utils.SpUtils;
 import com.brirolor.sportmodule.SportConfigure;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,22 +44,28 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.watch.SimulatedWatch;
+import stubs.web.AppVersionService;
+import stubs.web.WebServices;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Mine tab's jobs from its rows: profile, forwarding switches, connection guide, privacy policy.
+ * The Mine tab's jobs from its rows: profile, forwarding switches, update check against the
+ * version service's stand-in, connection guide, privacy policy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -177,6 +185,34 @@ public class MineTabTest {
         tap(main, R.id.mine_call_service_rl);
         assertFalse(((CheckBox) main.findViewById(R.id.mine_call_service_cb)).isChecked());
         assertFalse(PreferenceData.isCallServiceEnable());
+    }
+
+    /** Turns the main looper until the answer of a web request has arrived. */
+    private static void await(BooleanSupplier arrived) throws InterruptedException {
+        for (int i = 0; i < 500 && !arrived.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(arrived.getAsBoolean());
+    }
+
+    @Test
+    public void updateCheckOffersANewerVersionElseSaysThisIsTheNewest() throws Exception {
+        WebServices.start();
+        SettingActivity setting = open(launch(MainActivity.class, null), R.id.mine_about_rl, SettingActivity.class);
+        assertEquals("1.1", text(setting, R.id.setting_version_tv));
+
+        AppVersionService.setNewestVersion(3);
+        setting.findViewById(R.id.setting_update_rl).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof QMUIDialog);
+        WatchLinkTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok));
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=com.brirolor.byfit", store.getDataString());
+        assertNull(store.getComponent());
+
+        AppVersionService.setNewestVersion(2);
+        setting.findViewById(R.id.setting_update_rl).performClick();
+        await(() -> app.getString(R.string.text_newest_version).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
