@@ -57,6 +57,14 @@ public class DateUtil {
     }
 
     /**
+     * Seconds since midnight now, the unit of the watch's record times.
+     */
+    public static int getSecondOfDay() {
+        Calendar now = Calendar.getInstance();
+        return now.get(Calendar.HOUR_OF_DAY) * 3600 + now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND);
+    }
+
+    /**
      * True when the date is before today, so the next day may still be shown.
      */
     public static boolean canDateNext(String date) {

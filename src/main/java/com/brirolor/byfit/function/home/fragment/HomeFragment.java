@@ -128,6 +128,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private double lat = 0d;
     private double lon = 0d;
     private NetWeatherBean weatherBean;
+    private Geocoder geocoder;
     private boolean isWeatherSend = true;
     private long connectTime = 0L;
 
@@ -164,7 +165,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         mPresenter.getTodaySleep();
         mPresenter.getLastHeartRate();
         mPresenter.getLastBo();
+        mPresenter.getLastBp();
         locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+        geocoder = new Geocoder(mContext, Locale.getDefault());
         // Without either location permission no updates are requested, so cityName stays empty and
         // weather is never fetched.
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -199,17 +202,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncSuccess(SyncDataEvent event) {
         mRefreshLayout.setRefreshing(false);
-        // This clears every pending runnable on mHandler, not only the 10 s refresh timeout.
-        // Weather send retries, the 3-hour weather refresh and delayed getWeather calls are
-        // cancelled until something reschedules them.
-        mHandler.removeCallbacksAndMessages(null);
+        // The weather runnables on mHandler stay queued; the refresh timeout only stops a spinner.
         if (event.isSuccess()) {
             LogUtils.e(TAG + " syncSuccess --- ");
             mPresenter.getStepData(lastSelect);
             mPresenter.getTodaySleep();
             mPresenter.getLastHeartRate();
             mPresenter.getLastBo();
-            // Blood pressure is loaded only after a successful sync, not when the view is created.
             mPresenter.getLastBp();
         }
     }
@@ -385,7 +384,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 lon = location.getLongitude();
                 String locMsg = "纬度为：" + location.getLatitude() + ",经度为：" + location.getLongitude();
                 LogUtils.e("onLocationChanged: " + locMsg);
-                Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
                 List<Address> addressList = null;
                 try {
                     // On IOException or an empty result, cityName keeps its old value. getLocality

@@ -14,9 +14,14 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.greendao.bean.BloodOxygenData;
+import com.brirolor.byfit.greendao.bean.BloodOxygenDataBean;
+import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen that asks the band for one blood-oxygen reading. It shows the stored value once a
- * successful sync of type 1 brings in a record dated today.
+ * successful sync of type 1 brings in a record taken today since the start.
  */
 public class BoMeasureActivity extends BaseActivity {
     @BindView(R.id.measure_bo_tb)
@@ -43,6 +48,8 @@ public class BoMeasureActivity extends BaseActivity {
     private Handler handler = new Handler();
     private boolean boolFlag = true;
     private boolean isMeasure = false;
+    /** Seconds of the day the measurement started: a reading taken before it is not its result. */
+    private int startSecond;
 
     @Override
     protected int setLayoutId() {
@@ -62,6 +69,7 @@ public class BoMeasureActivity extends BaseActivity {
             // pending. setButtonBg also makes the button unclickable.
             if (BleUtils.isDeviceIdle() && !isMeasure) {
                 isMeasure = true;
+                startSecond = DateUtil.getSecondOfDay();
                 setButtonBg();
                 NotifyWriteUtils.getInstance().write(CommandUtils.sendRequestBloodOxygen());
             }
@@ -71,11 +79,11 @@ public class BoMeasureActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncSuccess(SyncDataEvent event) {
-        // Only a successful sync of type 1 with a record dated today ends the wait. An older saved
-        // value leaves the screen measuring until the timeout.
+        // Only a successful sync of type 1 with a record taken today since the start ends the
+        // wait. An older saved value leaves the screen measuring until the timeout.
         if (event.isSuccess() && event.getType() == 1) {
             BoLastBean bo = SpUtils.getShareData("last_blood_oxygen", BoLastBean.class);
-            if (bo != null && DateUtil.isToday(bo.getDate())) {
+            if (bo != null && DateUtil.isToday(bo.getDate()) && isNewReading(bo.getDate())) {
                 boMeasureTv.setText(String.valueOf(bo.getBo()));
                 isMeasure = false;
                 // This drops the pending resetRun as well as the blink loop, so the 30-second
@@ -136,5 +144,15 @@ public class BoMeasureActivity extends BaseActivity {
             startBtn.setTextColor(getResources().getColor(R.color.white));
             startBtn.setBackgroundResource(R.drawable.shape_measure_start);
         }
+    }
+
+    /**
+     * True when the latest blood-oxygen record of the day was taken since the measurement started.
+     */
+    private boolean isNewReading(String date) {
+        BloodOxygenDataBean day = ManagerFactory.getInstance().getBloodOxygenManager()
+                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        List<BloodOxygenData> list = day == null ? null : day.getBoDataList();
+        return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }
 }

@@ -14,9 +14,14 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.greendao.bean.BloodPressureData;
+import com.brirolor.byfit.greendao.bean.BloodPressureDataBean;
+import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen that asks the band for one blood-pressure reading. Once a successful sync of type 1
- * stores a record dated today, it shows the high and low values.
+ * stores a record taken today since the start, it shows the high and low values.
  */
 public class BpMeasureActivity extends BaseActivity {
     @BindView(R.id.measure_bp_tb)
@@ -45,6 +50,8 @@ public class BpMeasureActivity extends BaseActivity {
     private Handler handler = new Handler();
     private boolean boolFlag = true;
     private boolean isMeasure = false;
+    /** Seconds of the day the measurement started: a reading taken before it is not its result. */
+    private int startSecond;
 
     @Override
     protected int setLayoutId() {
@@ -64,6 +71,7 @@ public class BpMeasureActivity extends BaseActivity {
             // pending. setButtonBg also disables clicks.
             if (BleUtils.isDeviceIdle() && !isMeasure) {
                 isMeasure = true;
+                startSecond = DateUtil.getSecondOfDay();
                 setButtonBg();
                 NotifyWriteUtils.getInstance().write(CommandUtils.sendRequestBloodPressure());
             }
@@ -72,11 +80,12 @@ public class BpMeasureActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncSuccess(SyncDataEvent event) {
-        // Only a successful sync of type 1 whose stored record is dated today ends the wait.
+        // Only a successful sync of type 1 whose stored record was taken today since the start
+        // ends the wait.
         // Anything else leaves the screen measuring until resetRun fires.
         if (event.isSuccess() && event.getType() == 1) {
             BpLastBean bp = SpUtils.getShareData("last_blood_pressure", BpLastBean.class);
-            if (bp != null && DateUtil.isToday(bp.getDate())) {
+            if (bp != null && DateUtil.isToday(bp.getDate()) && isNewReading(bp.getDate())) {
                 highMeasureTv.setText(String.valueOf(bp.getBpH()));
                 lowMeasureTv.setText(String.valueOf(bp.getBpL()));
                 isMeasure = false;
@@ -138,5 +147,15 @@ public class BpMeasureActivity extends BaseActivity {
             startBtn.setTextColor(getResources().getColor(R.color.white));
             startBtn.setBackgroundResource(R.drawable.shape_measure_start);
         }
+    }
+
+    /**
+     * True when the latest blood-pressure record of the day was taken since the measurement started.
+     */
+    private boolean isNewReading(String date) {
+        BloodPressureDataBean day = ManagerFactory.getInstance().getBloodPressureManager()
+                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        List<BloodPressureData> list = day == null ? null : day.getBpDataList();
+        return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }
 }

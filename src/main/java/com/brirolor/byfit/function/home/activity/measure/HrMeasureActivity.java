@@ -15,9 +15,14 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.greendao.bean.HeartRateData;
+import com.brirolor.byfit.greendao.bean.HeartRateDataBean;
+import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen that asks the band for one heart-rate reading. It shows the stored value when a
- * successful sync of type 1 brings a record dated today.
+ * successful sync of type 1 brings a record taken today since the start.
  */
 public class HrMeasureActivity extends BaseActivity {
 
@@ -39,6 +44,8 @@ public class HrMeasureActivity extends BaseActivity {
     ImageView ivHeartIcon;
 
     private boolean isMeasure = false;
+    /** Seconds of the day the measurement started: a reading taken before it is not its result. */
+    private int startSecond;
     /**
      * The handler runs on the main looper and holds the icon blink loop and the 30-second timeout.
      * onDestroy empties it.
@@ -68,6 +75,7 @@ public class HrMeasureActivity extends BaseActivity {
                 // setButtonBg also makes the button unclickable.
                 if (BleUtils.isDeviceIdle() && !isMeasure) {
                     isMeasure = true;
+                    startSecond = DateUtil.getSecondOfDay();
                     setButtonBg();
                     NotifyWriteUtils.getInstance().write(CommandUtils.sendRequestHeartRate());
                 }
@@ -130,11 +138,11 @@ public class HrMeasureActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void syncSuccess(SyncDataEvent event) {
-        // Only a successful sync of type 1 whose stored record is dated today ends the wait. Older
-        // values keep the screen measuring.
+        // Only a successful sync of type 1 whose stored record was taken today since the start
+        // ends the wait. Older values keep the screen measuring.
         if (event.isSuccess() && event.getType() == 1) {
             HeartRateLastBean hr = SpUtils.getShareData("last_heart_rate", HeartRateLastBean.class);
-            if (hr != null && DateUtil.isToday(hr.getDate())) {
+            if (hr != null && DateUtil.isToday(hr.getDate()) && isNewReading(hr.getDate())) {
                 tvHrMeasure.setText(String.valueOf(hr.getHr()));
                 isMeasure = false;
                 setButtonBg();
@@ -143,5 +151,15 @@ public class HrMeasureActivity extends BaseActivity {
                 handler.removeCallbacksAndMessages(null);
             }
         }
+    }
+
+    /**
+     * True when the latest heart-rate record of the day was taken since the measurement started.
+     */
+    private boolean isNewReading(String date) {
+        HeartRateDataBean day = ManagerFactory.getInstance().getHeartRateManager()
+                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        List<HeartRateData> list = day == null ? null : day.getHrDataList();
+        return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }
 }
