@@ -99,6 +99,7 @@ public class SimulatedWatch {
     private int fileSize;
     private final ByteArrayOutputStream fileData = new ByteArrayOutputStream(), groupData = new ByteArrayOutputStream();
     private byte[] receivedFile;
+    private final List<int[]> fileCrcs = new ArrayList<>();
 
     private SimulatedWatch(BluetoothDevice device, String name) {
         this.device = device;
@@ -262,9 +263,19 @@ public class SimulatedWatch {
         return cameraOpen;
     }
 
-    /** The last file received whole with both CRCs right, or null. */
+    /**
+     * The last file received whole with both CRCs right, or null. A face (main id 0x05) replaces the
+     * face in the last slot, the one pushed before; its code is the file's first two bytes (the
+     * app's bundled face files, assets/watch-face, start with it). A picture (main id 0x02) becomes
+     * the custom face's background.
+     */
     public byte[] getReceivedFile() {
         return receivedFile;
+    }
+
+    /** The CRCs the app sent on the file channel, {command (2 group, 3 file), CRC} each, oldest first. */
+    public List<int[]> fileCrcs() {
+        return fileCrcs;
     }
 
     /** Drops every record (the day's records made at attach included). */
@@ -699,6 +710,9 @@ public class SimulatedWatch {
         if (v[0] != (byte) 0xD5 || v.length < 9) {
             return;
         }
+        if (v[3] == 0x02 || v[3] == 0x03) {
+            fileCrcs.add(new int[]{v[3], v[8] & 0xFF});
+        }
         switch (v[3]) {
             case 0x01: {
                 fileSize = (v[10] & 0xFF) << 24 | (v[11] & 0xFF) << 16 | (v[12] & 0xFF) << 8 | v[13] & 0xFF;
@@ -720,6 +734,12 @@ public class SimulatedWatch {
                 boolean ok = crc8(file) == v[8] && file.length == fileSize;
                 if (ok) {
                     receivedFile = file;
+                }
+                if (ok && v[1] == 0x05 && file.length >= 2) {
+                    // A face file starts with its face code (2 bytes); the face takes the last slot.
+                    faceCodes[faceCodes.length - 1] = (file[0] & 0xFF) << 8 | file[1] & 0xFF;
+                } else if (ok && v[1] == 0x02) {
+                    customFace[10] = 0; // the custom face now shows the picture received
                 }
                 notifyApp(FILE_NOTIFY, fileReply(v, 0x83, ok ? 0 : 1, new byte[0]));
                 break;

@@ -221,14 +221,12 @@ public class OTANotifyWriteUtils {
         dataHandle(data);
     }
 
+    /**
+     * A packet leaves the queue as it is written and a command on the watch's reply, so only a
+     * failed write matters here.
+     */
     public void onWrite(boolean success) {
-        if (success) {
-            LogUtils.e("onWrite remove");
-            if (commandList.size() > 0) {
-                commandList.remove(0);
-            }
-            resetStatus();
-        } else {
+        if (!success) {
             BleManager.getInstance().getBleBluetooth().destroy(true);
         }
     }

@@ -66,7 +66,7 @@ public class OTAUtils implements OTANotifyWriteUtils.OTAStateListener, BleStateL
         this.tipStr = tipStr;
         this.isShowTip = isShowTip;
         if (fileBuffer == null || fileBuffer.length == 0) {
-            onOTAError();
+            mHandler.post(this::onOTAError);
             return;
         }
         startOTA();
@@ -81,7 +81,7 @@ public class OTAUtils implements OTANotifyWriteUtils.OTAStateListener, BleStateL
         try {
             File file = new File(filePath);
             if (!file.exists()) {
-                onOTAError();
+                mHandler.post(this::onOTAError);
                 return;
             }
             FileInputStream inputStream = new FileInputStream(file);
@@ -92,7 +92,7 @@ public class OTAUtils implements OTANotifyWriteUtils.OTAStateListener, BleStateL
             e.printStackTrace();
         }
         if (fileBuffer == null || fileBuffer.length == 0) {
-            onOTAError();
+            mHandler.post(this::onOTAError);
             return;
         }
         startOTA();

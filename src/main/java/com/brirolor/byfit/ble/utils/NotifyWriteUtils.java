@@ -789,7 +789,9 @@ public class NotifyWriteUtils implements BleDataListener {
 
     @Override
     public void onWrite(String uuid, boolean success) {
-
+        if (uuid.equalsIgnoreCase("00002AA9-0000-1000-8000-00805F9B34FB")) {
+            OTANotifyWriteUtils.getInstance().onWrite(success);
+        }
     }
 
     @Override

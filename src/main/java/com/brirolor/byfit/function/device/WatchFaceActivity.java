@@ -52,6 +52,8 @@ public class WatchFaceActivity extends BaseActivity {
 
     private WatchFaceAdapter adapter;
     private WatchFaceBean watchFaceBean;
+    /** Whether row 0 is the customised face; without it the pushed face comes first. */
+    private boolean customRow;
     private int[] colors;
     private int[] swatchesColors;
     /**
@@ -85,14 +87,15 @@ public class WatchFaceActivity extends BaseActivity {
                 infoBean.setCarousel(0);
                 SpUtils.saveJsonData("device_setting_info", infoBean);
             }
-            watchFaceBean.setCurrentCode(watchFaceBean.getWatchFaceCodeArr()[position]);
-            // Position 0 is the customised face and position 1 the pushed face. This matches the
-            // order initShow builds the list in.
-            switch (position) {
+            // Case 0 is the customised face and case 1 the pushed face. This matches the order
+            // initShow builds the list in (the pushed face is row 0 when no customised face is
+            // listed). The code sent is stored as the current one.
+            switch (position + (customRow ? 0 : 1)) {
                 case 0:
                     CustomizeWatchFaceBean customizeWatchFaceBean = SpUtils.getShareData("customize_watch_face_setting", CustomizeWatchFaceBean.class);
                     if (customizeWatchFaceBean != null) {
                         NotifyWriteUtils.getInstance().write(CommandUtils.setWatchFace(customizeWatchFaceBean.getFaceCode()));
+                        watchFaceBean.setCurrentCode(customizeWatchFaceBean.getFaceCode());
                     }
                     break;
                 case 1:
@@ -100,6 +103,7 @@ public class WatchFaceActivity extends BaseActivity {
                     int code = watchFaceBean.getWatchFaceCodeArr()[watchFaceBean.getWatchFaceCodeArr().length - 1];
                     if (code != 0 && MApplication.getInstance().getDeviceFun().isSupportWatchFacePush()) {
                         NotifyWriteUtils.getInstance().write(CommandUtils.setWatchFace(code));
+                        watchFaceBean.setCurrentCode(code);
                     }
                     break;
                 default:
@@ -205,6 +209,7 @@ public class WatchFaceActivity extends BaseActivity {
                         faceManagementBean.setSelectPosition(0);
                     }
                     dataList.add(StringUtils.md5Decode32(path.toLowerCase()).toLowerCase());
+                    faceManagementBean.setCustomPosition(0);
                 }
                 // The last slot shows only if its code is non-zero and the device supports face
                 // push.
@@ -213,13 +218,13 @@ public class WatchFaceActivity extends BaseActivity {
                     faceManagementBean.setLastPush(lastPush);
                     if (lastPush) {
                         if (watchFaceBean.getCurrentCode() == code) {
-                            faceManagementBean.setSelectPosition(1);
+                            faceManagementBean.setSelectPosition(dataList.size());
                         }
                         dataList.add(StringUtils.md5Decode32(path.toLowerCase()).toLowerCase());
                     }
                 }
             }
-            faceManagementBean.setCustomPosition(0);
+            customRow = faceManagementBean.getCustomPosition() == 0;
             faceManagementBean.setDataList(dataList);
             adapter.updateData(faceManagementBean);
         }

@@ -347,6 +347,8 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
             }
         } else {
             customizeBean = new CustomizeWatchFaceBean();
+            // Nothing stored: the text is white, as after a reset.
+            selectedColor = 0;
         }
         setTimeArea();
     }
@@ -616,14 +618,19 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
     private void setTimeArea() {
         int screenRatio = MApplication.getInstance().getDeviceFun().getDeviceResolutionRatio();
         int pictureWidth = 240, pictureHeight = 240, previewHeightDp = 160;
-        // Only ratio 2 changes the mapping, to a 240x280 picture and a 160x187dp preview. Every
-        // other ratio keeps the 240x240 / 160dp mapping.
+        // Ratios 2, 3 and 4 change the mapping, to a 240x280, 240x295 or 320x385 picture and a
+        // 160dp-wide preview of the same shape (187, 197 or 193dp high). Every other ratio keeps
+        // the 240x240 / 160dp mapping.
         switch (screenRatio) {
+            case 4:
+                pictureWidth = 320;
+                // falls through
+            case 3:
             case 2:
-                pictureHeight = 280;
-                previewHeightDp = 187;
+                pictureHeight = screenRatio == 2 ? 280 : screenRatio == 3 ? 295 : 385;
+                previewHeightDp = Math.round(160f * pictureHeight / pictureWidth);
 
-                LinearLayout.LayoutParams selectedLl = new LinearLayout.LayoutParams(QMUIDisplayHelper.dp2px(this, 160), QMUIDisplayHelper.dp2px(this, 187));
+                LinearLayout.LayoutParams selectedLl = new LinearLayout.LayoutParams(QMUIDisplayHelper.dp2px(this, 160), QMUIDisplayHelper.dp2px(this, previewHeightDp));
                 selectedLl.setMarginStart(QMUIDisplayHelper.dp2px(this, 30));
                 previewRl.setLayoutParams(selectedLl);
                 break;
