@@ -1,3 +1,4 @@
+// Stand-in for the Android host: starts the app as a phone would (MApplication, the launcher activity, consent, permissions) beside the watch and web stand-ins, and keeps a picture of the screen.
 package stubs;
 
 import static org.robolectric.Shadows.shadowOf;
