@@ -2,7 +2,8 @@ package com.brirolor.byfit.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
+
+import com.brirolor.sportmodule.utils.SportUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,9 +33,7 @@ public class Utils {
      * True when GPS or network location is switched on; BLE scans find nothing without it.
      */
     public static boolean isLocationOn(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+        return SportUtils.isLocationOn(context);
     }
 
     /**

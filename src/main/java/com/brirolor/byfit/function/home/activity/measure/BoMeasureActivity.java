@@ -14,9 +14,9 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.function.home.fragment.data.mvp.datasport.DataBoModel;
 import com.brirolor.byfit.greendao.bean.BloodOxygenData;
 import com.brirolor.byfit.greendao.bean.BloodOxygenDataBean;
-import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -150,8 +150,7 @@ public class BoMeasureActivity extends BaseActivity {
      * True when the latest blood-oxygen record of the day was taken since the measurement started.
      */
     private boolean isNewReading(String date) {
-        BloodOxygenDataBean day = ManagerFactory.getInstance().getBloodOxygenManager()
-                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        BloodOxygenDataBean day = new DataBoModel().getBoData(date);
         List<BloodOxygenData> list = day == null ? null : day.getBoDataList();
         return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }

@@ -14,9 +14,9 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.function.home.fragment.data.mvp.datasport.DataBpModel;
 import com.brirolor.byfit.greendao.bean.BloodPressureData;
 import com.brirolor.byfit.greendao.bean.BloodPressureDataBean;
-import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -153,8 +153,7 @@ public class BpMeasureActivity extends BaseActivity {
      * True when the latest blood-pressure record of the day was taken since the measurement started.
      */
     private boolean isNewReading(String date) {
-        BloodPressureDataBean day = ManagerFactory.getInstance().getBloodPressureManager()
-                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        BloodPressureDataBean day = new DataBpModel().getBpData(date);
         List<BloodPressureData> list = day == null ? null : day.getBpDataList();
         return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }

@@ -15,9 +15,9 @@ import com.brirolor.byfit.ble.utils.BleUtils;
 import com.brirolor.byfit.ble.utils.CommandUtils;
 import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.event.SyncDataEvent;
+import com.brirolor.byfit.function.home.fragment.data.mvp.datasport.DataHrModel;
 import com.brirolor.byfit.greendao.bean.HeartRateData;
 import com.brirolor.byfit.greendao.bean.HeartRateDataBean;
-import com.brirolor.byfit.greendao.manager.ManagerFactory;
 import com.brirolor.byfit.utils.DateUtil;
 import com.brirolor.byfit.utils.SpUtils;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -157,8 +157,7 @@ public class HrMeasureActivity extends BaseActivity {
      * True when the latest heart-rate record of the day was taken since the measurement started.
      */
     private boolean isNewReading(String date) {
-        HeartRateDataBean day = ManagerFactory.getInstance().getHeartRateManager()
-                .queryByDate((String) SpUtils.getData("user_id", ""), date, (String) SpUtils.getData("device_mac_add", ""));
+        HeartRateDataBean day = new DataHrModel().getHrData(date);
         List<HeartRateData> list = day == null ? null : day.getHrDataList();
         return list != null && !list.isEmpty() && list.get(list.size() - 1).getTimeSeconds() >= startSecond;
     }
