@@ -193,8 +193,9 @@ public class DialMallActivity extends BaseActivity {
                 }
                 for (String s : dialName) {
                     // Installed dials are skipped by a substring test against the joined names, and
-                    // entries without ".bin" (the resolution sub-folders) before they are opened.
-                    if (!codeArrStr.toString().contains(s) && s.contains(".bin")) {
+                    // entries without ".bin" (the resolution sub-folders), or inside them, before
+                    // they are opened.
+                    if (!codeArrStr.toString().contains(s) && s.contains(".bin") && !s.contains("/")) {
                         open = getAssets().open(assetPath + s);
                         // available() stands in for the asset size, and the stream is opened only
                         // to read it. Entries larger than dialSize, or without ".bin", are

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -231,6 +232,8 @@ public class WatchFaceTest {
         assertTrue(dials(grid).contains(pushed));
         assertTrue(dials(grid).contains(key(0x0202) + ".bin"));
         assertFalse(dials(grid).contains(key(0x0103) + ".bin"));
+        // Only the faces of watch-face/ itself, none of its resolution sub-folders.
+        assertEquals(2, dials(grid).size());
 
         grid.findViewHolderForAdapterPosition(dials(grid).indexOf(pushed)).itemView.performClick();
         SimulatedWatch.settle(6000);
@@ -241,7 +244,9 @@ public class WatchFaceTest {
         assertTrue(dials(grid).contains(key(0x0103) + ".bin"));
     }
 
+    /** In the start command's graphics mode, where decoding the picked file reads its descriptor. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customFaceWithAPickedPictureEndsWithTheWallpaperOnTheWatch() throws Exception {
         WatchFaceEditActivity edit = editor();
         edit.findViewById(R.id.watch_face_edit_select_tv).performClick();
