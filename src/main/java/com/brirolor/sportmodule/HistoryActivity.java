@@ -112,15 +112,15 @@ public class HistoryActivity extends AppCompatActivity {
                                             SportDataManagerFactory.getInstance().getSportDataManager().deleteByKey(restoreID);
                                             SpUtils.clearShareData(SportConstants.SHARE_NAME_RESTORE_SPORT_ID);
                                             SpUtils.clearShareData(SportConstants.SHARE_NAME_RESTORE_PATH_LIST);
-                                            dialog.setCancelable(true);
-                                            dialog.dismiss();
+                                            dialogInterface.setCancelable(true);
+                                            dialogInterface.dismiss();
                                         })
                                         .addAction(R.string.sport_continue, (dialogInterface, i) -> {
                                             Intent intent = new Intent(HistoryActivity.this, SportActivity.class);
                                             intent.putExtra("restoreDataID", restoreID);
                                             startActivity(intent);
-                                            dialog.setCancelable(true);
-                                            dialog.dismiss();
+                                            dialogInterface.setCancelable(true);
+                                            dialogInterface.dismiss();
                                         })
                                         .create();
                                 // Not cancelable, so the user must pick one of the two actions.

@@ -102,6 +102,22 @@ public class AppStartTest {
     }
 
     @Test
+    public void recreatedMainScreenKeepsOneSetOfTabsOnTheChosenOne() {
+        MainActivity main = start(PackageManager.PERMISSION_GRANTED);
+        main.findViewById(R.id.main_navigation_data_rb).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<?> controller = started.get(started.size() - 1);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main = (MainActivity) controller.get();
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+        for (String tag : new String[]{"SportFragment", "DataFragment", "MineFragment", "HomeFragment"}) {
+            assertEquals(tag, tag.equals("DataFragment"), shown(main, tag));
+        }
+    }
+
+    @Test
     public void deniedPermissionsStillLeadToMainScreen() {
         MainActivity main = start(PackageManager.PERMISSION_DENIED);
         assertTrue(shown(main, "HomeFragment"));

@@ -1,9 +1,12 @@
 package com.brirolor.sportmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.brirolor.sportmodule.database.bean.SportDataBean;
@@ -63,6 +66,19 @@ public class HistoryActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SportSummaryActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals((long) unfinished.getId(), intent.getLongExtra("selectRecordId", -1));
+    }
+
+    @Test
+    public void stopAndSave_ofATooShortRecord_endClosesTheMessageAndDeletesTheRecord() {
+        unfinished.setDistance(30);
+        dataManager.update(unfinished);
+        HistoryActivity activity = promptChoice("停止并保存");
+        Dialog message = ShadowDialog.getLatestDialog();
+        SportActivityTest.clickText(message.getWindow().getDecorView(), activity.getString(R.string.text_end));
+
+        assertFalse(message.isShowing());
+        assertNull(dataManager.query(unfinished.getId()));
+        assertEquals(-1L, (long) SpUtils.getData(SportConstants.SHARE_NAME_RESTORE_SPORT_ID, -1L));
     }
 
     @Test

@@ -20,6 +20,10 @@ public class AppStatusHelper {
         set.add(listener);
     }
 
+    public void unregisterAppStatusListener(AppStatusListener listener) {
+        set.remove(listener);
+    }
+
     public void notify(boolean isForeground) {
         // Registering a listener from inside this loop throws ConcurrentModificationException.
         for (AppStatusListener listener : set) {

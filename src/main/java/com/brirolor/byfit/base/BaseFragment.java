@@ -38,9 +38,9 @@ public abstract class BaseFragment extends Fragment {
             rootView = inflater.inflate(getLayoutId(), container, false);
             ButterKnife.bind(this, rootView);
             initView();
-            isCreated = true;
-            lazyLoad();
         }
+        isCreated = true;
+        lazyLoad();
         return rootView;
     }
 

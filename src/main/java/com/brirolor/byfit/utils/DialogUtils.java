@@ -3,6 +3,7 @@ package com.brirolor.byfit.utils;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -18,8 +19,9 @@ public class DialogUtils {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(R.string.bracelet_found)
                 .setCancelable(false)
                 .setPositiveButton(R.string.ok, listener).create();
-        // The window type must be set before show(), and this type draws above other windows.
-        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT) ;
+        // The window type must be set before show(), and this type draws above other windows;
+        // from Android 8 on only the overlay type may do so.
+        dialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT) ;
         // 按钮在show之后才创建
         dialog.show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context.getResources().getColor(R.color.dialog_text_color_blue)) ;

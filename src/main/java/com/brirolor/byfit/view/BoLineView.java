@@ -229,7 +229,8 @@ public class BoLineView extends View {
             } else {
                 for (int i = 0; i < 3; i++) {
                     startX = (int) (i * 2 / 4f * (chartW - margin * 2) + margin * 4);
-                    String timeStr = StringUtils.formatStr("%02d:%02d", dataList.get(i).getTimeSeconds() / 3600, dataList.get(i).getTimeSeconds() % 3600 / 60);
+                    // Three or four readings: the first, a middle and the last one are labelled.
+                    String timeStr = StringUtils.formatStr("%02d:%02d", dataList.get(i * (dataListSize - 1) / 2).getTimeSeconds() / 3600, dataList.get(i * (dataListSize - 1) / 2).getTimeSeconds() % 3600 / 60);
                     canvas.drawText(timeStr, startX, y, paint);
                 }
             }

@@ -197,11 +197,11 @@ public class BpLineView extends View {
                     canvas.drawText(StringUtils.formatStr("%02d:%02d", dataList.get(1).getTimeSeconds() / 3600,
                             dataList.get(1).getTimeSeconds() % 3600 / 60), x, y, paint);
                 } else { // 有3个
-                    // Three or four readings: only the first three timestamps are labelled, at the
-                    // left edge, the middle and the right edge.
+                    // Three or four readings: the first, a middle and the last timestamp are
+                    // labelled, at the left edge, the middle and the right edge.
                     for (int j = 0; j < 3; j++) {
-                        canvas.drawText(StringUtils.formatStr("%02d:%02d", dataList.get(j).getTimeSeconds() / 3600,
-                                dataList.get(j).getTimeSeconds() % 3600 / 60),
+                        canvas.drawText(StringUtils.formatStr("%02d:%02d", dataList.get(j * (len - 1) / 2).getTimeSeconds() / 3600,
+                                dataList.get(j * (len - 1) / 2).getTimeSeconds() % 3600 / 60),
                                 (int) (j * 2 / 4f * (chartW - margin * 2) + margin * 4), y, paint);
                     }
                 }

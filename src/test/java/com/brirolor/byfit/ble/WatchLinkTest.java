@@ -29,6 +29,7 @@ import com.brirolor.byfit.ble.utils.NotifyWriteUtils;
 import com.brirolor.byfit.function.device.DeviceScanActivity;
 import com.brirolor.byfit.function.device.DeviceSettingActivity;
 import com.brirolor.byfit.function.home.activity.MainActivity;
+import com.brirolor.byfit.function.setting.SettingActivity;
 import com.brirolor.byfit.greendao.bean.SleepDataBean;
 import com.brirolor.byfit.greendao.bean.SleepPartData;
 import com.brirolor.byfit.greendao.bean.SleepResultDataBean;
@@ -325,6 +326,19 @@ public class WatchLinkTest {
         main.start().resume();
         SimulatedWatch.settle();
         assertArrayEquals(new byte[]{1}, watch.setting(0x03));
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerReconnectsWhenTheAppComesBack() {
+        ActivityController<MainActivity> main = startBound(watch, started);
+        started.remove(main);
+        main.pause().stop().destroy();
+        SimulatedWatch.settle(4000);
+        assertFalse(watch.isConnected());
+
+        launch(SettingActivity.class, null);
+        SimulatedWatch.settle(4000);
+        assertFalse(watch.isConnected());
     }
 
     @Test

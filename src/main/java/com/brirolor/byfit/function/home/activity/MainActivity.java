@@ -239,6 +239,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         // after the GATT object is destroyed below.
         mHandler.removeCallbacksAndMessages(null);
         BleManager.getInstance().getBleBluetooth().removeConnectGattCallback(MainActivity.this);
+        AppStatusHelper.getInstance().unregisterAppStatusListener(this);
         BleManager.getInstance().getBleBluetooth().destroy();
         unregisterReceiver(mBluetoothStateReceiver);
         EventBus.getDefault().unregister(this);
@@ -398,7 +399,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             dataFragment = new DataFragment();
             mineFragment = new MineFragment();
             // Home is added last and is the only fragment not hidden, so it is the one shown
-            // first. Both branches build the same four-fragment set.
+            // first. Both branches end with the same four-fragment set.
             transaction.add(R.id.main_container, sportFragment, "SportFragment");
             transaction.add(R.id.main_container, dataFragment, "DataFragment");
             transaction.add(R.id.main_container, mineFragment, "MineFragment");
@@ -409,6 +410,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             // commitAllowingStateLoss does not throw if the activity state has already been saved.
             transaction.commitAllowingStateLoss();
         } else {
+            // The fragment manager has restored the four tabs with their hidden state; only a
+            // missing one is made and added again.
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("HomeFragment");
+            sportFragment = (SportFragment) getSupportFragmentManager().findFragmentByTag("SportFragment");
+            dataFragment = (DataFragment) getSupportFragmentManager().findFragmentByTag("DataFragment");
+            mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("MineFragment");
             if (homeFragment == null) {
                 homeFragment = new HomeFragment();
             }
@@ -421,10 +428,18 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             if (mineFragment == null) {
                 mineFragment = new MineFragment();
             }
-            transaction.add(R.id.main_container, sportFragment, "SportFragment");
-            transaction.add(R.id.main_container, dataFragment, "DataFragment");
-            transaction.add(R.id.main_container, mineFragment, "MineFragment");
-            transaction.add(R.id.main_container, homeFragment, "HomeFragment");
+            if (!sportFragment.isAdded()) {
+                transaction.add(R.id.main_container, sportFragment, "SportFragment");
+            }
+            if (!dataFragment.isAdded()) {
+                transaction.add(R.id.main_container, dataFragment, "DataFragment");
+            }
+            if (!mineFragment.isAdded()) {
+                transaction.add(R.id.main_container, mineFragment, "MineFragment");
+            }
+            if (!homeFragment.isAdded()) {
+                transaction.add(R.id.main_container, homeFragment, "HomeFragment");
+            }
             transaction.hide(sportFragment);
             transaction.hide(dataFragment);
             transaction.hide(mineFragment);
@@ -598,7 +613,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     private void initSystemIgnoreList() {
         HashSet<String> exclusionList = IgnoreList.getInstance().getExclusionList();
         HashSet<String> ignoreList = IgnoreList.getInstance().getIgnoreList();
-        final String apps = Arrays.toString(commonAppArr);
+        final List<String> apps = Arrays.asList(commonAppArr);
         final List<PackageInfo> infos = getPackageManager().getInstalledPackages(0);
         Observable.fromIterable(infos)
                 .observeOn(Schedulers.newThread()).subscribe(info -> {

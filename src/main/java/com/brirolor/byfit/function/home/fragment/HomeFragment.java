@@ -59,6 +59,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -115,10 +116,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private Handler mHandler = new Handler();
     private TodayStepEvent todayStep = null;
     /**
-     * Coordinates go to the weather request with at most one decimal: 113.2644 becomes "113.3" and
-     * 22.0 becomes "22".
+     * Coordinates go to the weather request with at most one decimal and a point in any locale:
+     * 113.2644 becomes "113.3" and 22.0 becomes "22".
      */
-    private DecimalFormat fnum = new DecimalFormat("#.#");
+    private DecimalFormat fnum = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
     private List<View> mPagers = new ArrayList<>();
     private ImageView[] mIndicators;
     private int lastSelect = 0;
@@ -371,6 +372,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -352,10 +352,10 @@ public class MineFragment extends BaseFragment implements BleStateListener {
                 return;
             }
             LogUtils.e("qrcode text: " + text);
-            if (text.contains("para")) {
-                // Any text containing "para" is treated as a device code. Adding 5 skips "para=",
-                // so "x?para=ab:cd" yields "ab:cd", which is upper-cased to "AB:CD" before
-                // connecting.
+            if (text.contains("para=") && BluetoothAdapter.checkBluetoothAddress(text.substring(text.indexOf("para=") + 5).toUpperCase())) {
+                // A text holding "para=" and a Bluetooth address after it is a device code. Adding
+                // 5 skips "para=", so "x?para=c0:11:22:33:44:55" yields "c0:11:22:33:44:55", which
+                // is upper-cased before connecting.
                 String deviceMacAddress = text.substring(text.indexOf("para=") + 5);
                 LogUtils.e("deviceMac: " + deviceMacAddress);
                 // 提示正在绑定

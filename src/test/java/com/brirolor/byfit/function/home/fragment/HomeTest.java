@@ -175,6 +175,30 @@ public class HomeTest {
     }
 
     @Test
+    public void weatherIsAskedWithDecimalPointsInACommaLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = WatchLinkTest.startBound(watch, started).get();
+            fix(main, "Lisbon", 38.7223, -9.1393);
+            await(50, () -> text(main, R.id.home_weather_temp_tv).equals("17~27℃"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void closedHomeStopsWaitingForALocationFix() {
+        ActivityController<MainActivity> controller = WatchLinkTest.startBound(watch, started);
+        LocationManager manager = controller.get().getSystemService(LocationManager.class);
+        assertFalse(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+        started.remove(controller);
+        controller.pause().stop().destroy();
+
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
     public void errorAnswerIsAskedAgainAfterAMinuteEvenAcrossASync() throws Exception {
         MainActivity main = WatchLinkTest.startBound(watch, started).get();
         fix(main, "Bouvetøya", -54.42, 3.36);

@@ -460,6 +460,25 @@ public class DataTabTest {
     }
 
     @Test
+    public void bloodOxygenChartLabelsTheLastOfFourReadingsAtItsEnd() {
+        bo(DAY, new int[]{3600, 97}, new int[]{7200, 94}, new int[]{10800, 96}, new int[]{14400, 95});
+        bo("2024-03-07", new int[]{3600, 97}, new int[]{14400, 95});
+        View root = page(R.layout.layout_data_bo);
+        DataBloodOxygenView bo = new DataBloodOxygenView(host, root);
+        destroy.add(bo::destroy);
+        View chart = root.findViewById(R.id.data_bo_line_view);
+        layout(chart);
+
+        // The corner below the chart's right edge holds only the last time label, 04:00 both days.
+        bo.onDateSelect(DAY);
+        Bitmap four = draw(chart);
+        bo.onDateSelect("2024-03-07");
+        Bitmap two = draw(chart);
+        int x = 510, y = 336;
+        assertTrue(Bitmap.createBitmap(four, x, y, 600 - x, 400 - y).sameAs(Bitmap.createBitmap(two, x, y, 600 - x, 400 - y)));
+    }
+
+    @Test
     public void bloodOxygenPageShowsOnlyThisWatchsReadings() {
         bo(DAY, new int[]{3600, 97}, new int[]{7200, 94});
         View root = page(R.layout.layout_data_bo);
