@@ -30,7 +30,7 @@ import java.util.Set;
  * connect(String) or scan(), which read the adapter and scan config it sets up.
  */
 public class BleManager {
-    private static BleManager mBleManager=null;
+    private static volatile BleManager mBleManager=null;
 
     /**蓝牙扫描的时间/连接/重连时间(ms)*/
     public static final int DEFAULT_SCAN_TIME =1000 * 15;

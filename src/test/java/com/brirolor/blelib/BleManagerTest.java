@@ -154,6 +154,32 @@ public class BleManagerTest {
         assertTrue(shadowOf(adapter.getRemoteDevice(WATCH_MAC)).getBluetoothGatts().isEmpty());
     }
 
+    /** Cancelling while a connect is under way also stops the retry its timeout would bring. */
+    @Test
+    public void cancelReconnectWhileConnectingStopsTheRetries() {
+        BleManager.getInstance().setNeedReconnect(true);
+        BleManager.getInstance().setReConnectCount(3);
+        BleManager.getInstance().connect(WATCH_MAC, new Listener());
+        BleManager.getInstance().getBleBluetooth().cancelReconnect();
+        ShadowLooper.idleMainLooper(BleManager.getInstance().getConnectOverTime() + BleManager.getInstance().getReConnectInterval() + 1000,
+                TimeUnit.MILLISECONDS);
+
+        assertEquals(Arrays.asList("start"), events);
+    }
+
+    /** The library's own connect, given no listener and with none added before. */
+    @Test
+    public void connectWithoutAListenerStillConnects() {
+        BluetoothDevice watch = adapter.getRemoteDevice(WATCH_MAC);
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString(SERVICE_UUID), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        shadowOf(watch).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(service));
+        BleBluetooth.getInstance().connect(new BleDevice(watch, 0, null), false, null);
+        shadowOf(watch).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        assertTrue(BleManager.getInstance().isConnect());
+    }
+
     private ScanResult advert(String mac, String name) {
         BluetoothDevice device = adapter.getRemoteDevice(mac);
         shadowOf(device).setName(name);

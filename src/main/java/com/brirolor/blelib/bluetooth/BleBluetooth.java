@@ -38,7 +38,7 @@ public class BleBluetooth {
     /**
      * 蓝牙 SDK 内部函数回调接口类
      */
-    private Set<BleStateListener> mStateListenerSet = null;
+    private Set<BleStateListener> mStateListenerSet = new CopyOnWriteArraySet<>();
 
     private BleDevice mBleDevice;
     private MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
@@ -65,6 +65,8 @@ public class BleBluetooth {
         // 4: MSG_RECONNECT
         this.mainHandler.removeMessages(4);
         if (mConnectState == BleConnectState.CONNECT_CONNECTING) {
+            // 8: the attempt's connect timeout, which would otherwise schedule a reconnect
+            this.mainHandler.removeMessages(8);
             disconnectGatt();
             closeBluetoothGatt();
         }
@@ -248,7 +250,7 @@ public class BleBluetooth {
         if (chara != null) {
             int charaProp = chara.getProperties();
             if ((charaProp | BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
-                if ((charaProp | BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+                if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                     bluetoothGatt.setCharacteristicNotification(chara, enable);
                     UUID uuid = UUID.fromString(UUID_CONFIG_DESCRIPTOR);
                     BluetoothGattDescriptor descriptor = chara.getDescriptor(uuid);
@@ -758,7 +760,7 @@ public class BleBluetooth {
             BleBluetooth.this.mtu = mtu;
         }
     };
-    private static BleBluetooth mInstance;
+    private static volatile BleBluetooth mInstance;
     public enum BleConnectState {
         CONNECT_IDLE,
         CONNECT_CONNECTING,

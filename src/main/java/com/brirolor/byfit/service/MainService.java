@@ -57,6 +57,8 @@ public final class MainService extends Service implements BleStateListener {
     @Override
     public void onDestroy() {
         mIsMainServiceActive = false;
+        mHandler.removeCallbacks(runnable);
+        BleManager.getInstance().getBleBluetooth().removeConnectGattCallback(this);
         super.onDestroy();
     }
 

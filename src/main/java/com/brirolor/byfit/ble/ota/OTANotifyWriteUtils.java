@@ -132,6 +132,8 @@ public class OTANotifyWriteUtils {
             destPos = destPos + data.length;
             if (destPos <= receiveBytes.length) {
                 System.arraycopy(data, 0, receiveBytes, remainingCapacity, data.length);
+            } else {
+                receiveBytes = null;
             }
         }
         if (receiveBytes == null) {

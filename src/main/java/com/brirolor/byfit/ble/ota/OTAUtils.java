@@ -310,6 +310,7 @@ public class OTAUtils implements OTANotifyWriteUtils.OTAStateListener, BleStateL
         }
         OTANotifyWriteUtils.getInstance().restAll();
         if (!BleManager.getInstance().isConnect()) {
+            BleManager.getInstance().getBleBluetooth().removeConnectGattCallback(this);
             return;
         }
         mHandler.postDelayed(

@@ -32,6 +32,7 @@ import com.brirolor.byfit.utils.StringUtils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -47,11 +48,12 @@ public class NotifyWriteUtils implements BleDataListener {
     private static NotifyWriteUtils mInstance;
 
     /**
-     * Pending commands with checksums already added. The head is the one being sent.
+     * Pending commands with checksums already added. The head is the one being sent. Commands are
+     * queued from the BLE callback thread as well as the write thread.
      */
-    private static List<byte[]> commandList = new ArrayList<>();
+    private static List<byte[]> commandList = Collections.synchronizedList(new ArrayList<>());
     private static byte[] receiveBytes = null;
-    private static boolean isSending = false;
+    private static volatile boolean isSending = false;
     private static boolean isClearData = true;
     private static boolean isOTA = false;
 
@@ -126,7 +128,7 @@ public class NotifyWriteUtils implements BleDataListener {
 
             LogUtils.e("write isSending: " + isSending);
             // Only one command is in flight at a time. isSending stays set until a reply,
-            // resetStatus or restAll clears it.
+            // resetStatus, restAll or a failed send clears it.
             if (isSending || commandList.size() == 0) {
                 return;
             }
@@ -211,6 +213,7 @@ public class NotifyWriteUtils implements BleDataListener {
         } catch (Exception e) {
             WriteLogUtils.initWrite("writeThread Exception: " + e.toString());
             e.printStackTrace();
+            isSending = false;
         }
     };
 
@@ -285,12 +288,15 @@ public class NotifyWriteUtils implements BleDataListener {
             }
         } else {
             // Continuation fragments carry no header and are appended at destPos. A fragment that
-            // would run past the buffer is not copied.
+            // would run past the buffer drops the open frame, so the next 0xDF fragment opens a
+            // new one.
             int srcPos = destPos;
             destPos += bytes.length;
 
             if (destPos <= receiveBytes.length) {
                 System.arraycopy(bytes, 0, receiveBytes, srcPos, bytes.length);
+            } else {
+                receiveBytes = null;
             }
         }
 
@@ -339,7 +345,7 @@ public class NotifyWriteUtils implements BleDataListener {
                     if (receiveBytes.length < 15) {
                         break;
                     }
-                    WriteLogUtils.initWrite("手表功能信息: " + HexUtil.formatHexString(bytes));
+                    WriteLogUtils.initWrite("手表功能信息: " + HexUtil.formatHexString(receiveBytes));
                     CommandUtils.DEVICE_VERSION = receiveBytes[5];
 
                     DeviceFunEvent deviceFunEvent = new DeviceFunEvent();
@@ -445,8 +451,8 @@ public class NotifyWriteUtils implements BleDataListener {
                     if (receiveBytes.length < 28) {
                         break;
                     }
-                    WriteLogUtils.initWrite("手表端设置信息: " + HexUtil.formatHexString(bytes));
-                    LogUtils.e("手表端设置信息: " + HexUtil.formatHexString(bytes));
+                    WriteLogUtils.initWrite("手表端设置信息: " + HexUtil.formatHexString(receiveBytes));
+                    LogUtils.e("手表端设置信息: " + HexUtil.formatHexString(receiveBytes));
                     DeviceSettingInfoBean deviceSettingInfoBean = new DeviceSettingInfoBean();
                     deviceSettingInfoBean.setHandBright(receiveBytes[20]);
                     deviceSettingInfoBean.setLanguage(receiveBytes[21]);
@@ -756,10 +762,11 @@ public class NotifyWriteUtils implements BleDataListener {
     }
 
     /**
-     * Any non-IDLE status arms the 45 s watchdog. The sync-end frame (id 0x01, key 0x03) removes
-     * it.
+     * Any non-IDLE status arms the 45 s watchdog, replacing one left by an earlier status. The
+     * sync-end frame (id 0x01, key 0x03) removes it.
      */
     public void setDataStatus(DataStatus dataStatus) {
+        threadHandler.removeCallbacks(syncDataRun);
         if (dataStatus != DataStatus.IDLE) {
             threadHandler.postDelayed(syncDataRun, 45000);
         }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.brirolor.blelib.BleManager;
 import com.brirolor.byfit.R;
 import com.brirolor.byfit.ble.WatchLinkTest;
+import com.brirolor.byfit.ble.enums.DataStatus;
 import com.brirolor.byfit.function.home.activity.MainActivity;
 
 import org.junit.After;
@@ -103,5 +104,54 @@ public class NotifyWriteUtilsTest {
         assertFalse(BleManager.getInstance().isConnect());
         assertFalse(watch.isConnected());
         assertEquals(1, watch.received(0x06, 0x00).size());
+    }
+
+    /** A piece that runs past the length its frame gave drops that frame. */
+    @Test
+    public void aPieceRunningPastItsFrameDropsItAndTheNextFrameIsStillRead() {
+        byte[] frame = totals();
+        watch.sendRaw(Arrays.copyOfRange(frame, 0, 12));
+        watch.sendRaw(Arrays.copyOfRange(frame, 12, frame.length + 4));
+        SimulatedWatch.settle();
+        assertFalse("4321".equals(homeSteps()));
+
+        watch.sendRaw(totals());
+        SimulatedWatch.settle();
+        assertEquals("4321", homeSteps());
+        assertArrayEquals(new int[]{0x04, 0x00, 0}, lastAck());
+    }
+
+    /** A command longer than a notification goes out in pieces, and it too holds the next one. */
+    @Test
+    public void aCommandSentInPiecesAlsoWaitsForTheWatch() {
+        watch.setMute(true);
+        char[] text = new char[300];
+        Arrays.fill(text, 'a');
+        // As the notification listener forwards a long message.
+        NotifyWriteUtils.getInstance().write(CommandUtils.sendMsg(1, 0, "Alice", "", new String(text)));
+        main.findViewById(R.id.mine_find_watch_rl).performClick();
+        SimulatedWatch.settle(9_900);
+
+        assertEquals(1, watch.received(0x0A, 0x00).size());
+        assertEquals(0, watch.received(0x06, 0x00).size());
+    }
+
+    /** The dial sync after a face push ends with the face list; a sync begun within 45 s keeps its state. */
+    @Test
+    public void anEndedDialSyncLeavesTheNextSyncRunning() {
+        // As MainActivity does once a face push is over.
+        NotifyWriteUtils.getInstance().setDataStatus(DataStatus.SYNC_DIAL);
+        NotifyWriteUtils.getInstance().write(CommandUtils.getFaceCode());
+        SimulatedWatch.settle();
+        assertEquals(DataStatus.IDLE, NotifyWriteUtils.getInstance().getDataStatus());
+
+        SimulatedWatch.settle(40_000);
+        // A slow watch: the next sync still waits for its answer 45 s after the dial sync began.
+        watch.setMute(true);
+        NotifyWriteUtils.getInstance().setDataStatus(DataStatus.SYNCHRONIZE);
+        NotifyWriteUtils.getInstance().write(CommandUtils.getDeviceFeatures());
+        SimulatedWatch.settle(6_000);
+
+        assertEquals(DataStatus.SYNCHRONIZE, NotifyWriteUtils.getInstance().getDataStatus());
     }
 }

@@ -314,6 +314,37 @@ public class WatchFaceTest {
         assertArrayEquals(new int[]{3, 0x2B}, crcs.get(2));
     }
 
+    /** The link drops during a transfer: the transfer fails once, and later links leave it alone. */
+    @Test
+    public void aTransferCutByTheLinkFailsOnceAndLeavesLaterLinksAlone() {
+        settings();
+        int[] errors = {0};
+        OTAUtils ota = new OTAUtils(main, (byte) 0x02, (byte) 0x01, new byte[2000], "", false);
+        ota.setCallback(new OTAUtils.Callback() {
+            @Override
+            public void OTAFinish() {
+            }
+
+            @Override
+            public void OTAError() {
+                errors[0]++;
+            }
+
+            @Override
+            public void progress(int progress) {
+            }
+        });
+        SimulatedWatch.settle(1000);
+        watch.dropLink();
+        SimulatedWatch.settle(6000);
+        assertEquals(1, errors[0]);
+        assertTrue(watch.isConnected());
+
+        watch.dropLink();
+        SimulatedWatch.settle(6000);
+        assertEquals(1, errors[0]);
+    }
+
     /** RGB 8-8-8 to 5-6-5: the top 5, 6 and 5 bits. With no custom face stored, the text is white. */
     @Test
     public void textColourGoesToTheWatchAsRgb565() {
