@@ -530,6 +530,7 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
         }
         mLanguageTv.setText(languageList.get(witchLanguage));
 
+        wearingHand = settingInfo.getWearing();
         wearingTv.setText(
             getString(
                 settingInfo.getWearing() == 1

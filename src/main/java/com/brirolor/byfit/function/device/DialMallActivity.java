@@ -280,6 +280,8 @@ public class DialMallActivity extends BaseActivity {
     protected void onDestroy() {
         // Unregistered before super.onDestroy() so no event reaches the destroyed activity.
         EventBus.getDefault().unregister(this);
+        // Drops a pending end-of-push message so it cannot reach the destroyed activity's dialog.
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

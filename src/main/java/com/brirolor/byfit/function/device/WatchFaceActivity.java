@@ -136,7 +136,8 @@ public class WatchFaceActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void settingResult(DeviceSettingEvent event) {
-        // Key 14 is the carousel reply. Adapter and stored carousel state change only on success.
+        // Key 14 is the carousel reply. Adapter and stored carousel state change only on success;
+        // a failure sets the box back to the state the device keeps.
         if (event.getKey() == 14) {
             ToastUtils.showShort(this, event.isSuccess() ? R.string.text_set_success : R.string.text_set_failed);
             if (event.isSuccess()) {
@@ -147,6 +148,8 @@ public class WatchFaceActivity extends BaseActivity {
                 }
                 infoBean.setCarousel(carouselCb.isChecked() ? 1 : 0);
                 SpUtils.saveJsonData("device_setting_info", infoBean);
+            } else {
+                carouselCb.setChecked(!carouselCb.isChecked());
             }
         }
     }

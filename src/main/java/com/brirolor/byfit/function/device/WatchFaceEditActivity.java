@@ -304,11 +304,10 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
                 // The file name is built from the high byte and the low byte of faceCode, each
                 // through HexUtil.toHexString.
                 String code = HexUtil.toHexString(faceCode >> 8) + HexUtil.toHexString(faceCode & 0xff) + ".png";
-                try {
-                    // The asset path is StringUtils.md5Decode32 of the lowercased name. The asset
-                    // content is Base64 text that is decoded into image bytes before
-                    // BitmapFactory.
-                    InputStream gai = getAssets().open("preview/" + StringUtils.md5Decode32(code.toLowerCase()).toLowerCase());
+                // The asset path is StringUtils.md5Decode32 of the lowercased name. The asset
+                // content is Base64 text that is decoded into image bytes before
+                // BitmapFactory.
+                try (InputStream gai = getAssets().open("preview/" + StringUtils.md5Decode32(code.toLowerCase()).toLowerCase())) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     byte[] buff = new byte[1024];
                     int rc;

@@ -143,9 +143,8 @@ public class WatchFaceTimeEditActivity extends BaseActivity {
                 // then the MD5 of that lowercased, lowercased again. The asset holds Base64 text,
                 // which is decoded to image bytes below.
                 String localCode = HexUtil.toHexString(faceCode >> 8) + HexUtil.toHexString(faceCode & 0xFF) + ".png";
-                try {
-                    InputStream inputStream = getAssets().open("preview/"
-                            + StringUtils.md5Decode32(localCode.toLowerCase()).toLowerCase());
+                try (InputStream inputStream = getAssets().open("preview/"
+                        + StringUtils.md5Decode32(localCode.toLowerCase()).toLowerCase())) {
                     ByteArrayOutputStream outStream = new ByteArrayOutputStream();
                     byte[] buffer = new byte[1024];
                     int len = 0;

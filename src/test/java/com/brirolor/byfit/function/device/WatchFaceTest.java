@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -242,6 +243,21 @@ public class WatchFaceTest {
         assertEquals(app.getString(R.string.contact_synchronize_success), ShadowToast.getTextOfLatestToast());
         assertFalse(dials(grid).contains(pushed));
         assertTrue(dials(grid).contains(key(0x0103) + ".bin"));
+    }
+
+    /** Drawing the dial rows again (as scrolling does) leaves none of their preview assets open. */
+    @Test
+    public void dialRowsCloseTheirPreviews() {
+        settings().findViewById(R.id.device_setting_dial_mall_rl).performClick();
+        DialMallActivity mall = next(DialMallActivity.class);
+        RecyclerView grid = mall.findViewById(R.id.dial_mall_recycler);
+        int open = ReflectionHelpers.getField(mall.getAssets(), "mNumRefs");
+
+        grid.getAdapter().notifyDataSetChanged();
+        SimulatedWatch.settle(100);
+
+        assertTrue(grid.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(open, (int) ReflectionHelpers.getField(mall.getAssets(), "mNumRefs"));
     }
 
     /** In the start command's graphics mode, where decoding the picked file reads its descriptor. */

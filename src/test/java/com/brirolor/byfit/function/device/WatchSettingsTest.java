@@ -209,6 +209,24 @@ public class WatchSettingsTest {
         assertEquals(2, stored().getWearing());
     }
 
+    /** The right hand set on one visit stays stored when another switch is changed on the next. */
+    @Test
+    public void theStoredWearingHandSurvivesAnotherSetting() {
+        startMain();
+        ActivityController<DeviceSettingActivity> first = open(main, R.id.mine_bluetooth_setting_rl, DeviceSettingActivity.class);
+        first.get().findViewById(R.id.device_setting_wearing_rl).performClick();
+        choose(app.getString(R.string.text_right_hand));
+        first.pause().stop().destroy();
+
+        DeviceSettingActivity screen = open(main, R.id.mine_bluetooth_setting_rl, DeviceSettingActivity.class).get();
+        screen.findViewById(R.id.device_setting_24_hour_cb).performClick();
+        SimulatedWatch.settle();
+
+        assertToast(R.string.text_set_success);
+        assertArrayEquals(new byte[]{2}, watch.setting(0x0A));
+        assertEquals(2, stored().getWearing());
+    }
+
     @Test
     public void withoutStoredSettingsASettingIsStoredAndTheLanguageSheetOffersTheFixedThree() {
         startMain();

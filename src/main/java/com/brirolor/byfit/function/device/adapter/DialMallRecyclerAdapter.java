@@ -58,10 +58,8 @@ public class DialMallRecyclerAdapter extends RecyclerView.Adapter<DialMallRecycl
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        try {
-            // Preview assets are stored Base64-encoded
-            InputStream is;
-            is = mContext.getAssets().open("preview/" + dataList.get(position).getPreviewId());
+        // Preview assets are stored Base64-encoded
+        try (InputStream is = mContext.getAssets().open("preview/" + dataList.get(position).getPreviewId())) {
             // The asset's size is not known ahead, so the whole stream is read in 1 KB chunks
             // until read returns -1.
             ByteArrayOutputStream bos = new ByteArrayOutputStream();

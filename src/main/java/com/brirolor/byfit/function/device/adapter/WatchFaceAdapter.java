@@ -102,10 +102,8 @@ public class WatchFaceAdapter extends BaseAdapter {
             layoutParams = new LinearLayout.LayoutParams(QMUIDisplayHelper.dp2px(mContext, 100), QMUIDisplayHelper.dp2px(mContext, 100));
         }
         holder.previewRl.setLayoutParams(layoutParams);
-        try {
-            // Preview assets are stored Base64-encoded
-            InputStream is;
-            is = mContext.getAssets().open("preview/" + managementBean.getDataList().get(position));
+        // Preview assets are stored Base64-encoded
+        try (InputStream is = mContext.getAssets().open("preview/" + managementBean.getDataList().get(position))) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int len;
@@ -189,6 +187,7 @@ public class WatchFaceAdapter extends BaseAdapter {
                 holder.editTv.setVisibility(View.VISIBLE);
                 holder.editTv.setText(R.string.text_more);
                 holder.editTv.setOnClickListener(view -> mContext.startActivity(new Intent(mContext, DialMallActivity.class)));
+                holder.timeAreaLl.setVisibility(View.GONE);
             } else {
                 holder.editTv.setVisibility(View.GONE);
                 holder.timeAreaLl.setVisibility(View.GONE);
@@ -208,7 +207,7 @@ public class WatchFaceAdapter extends BaseAdapter {
         }
         holder.selectRb.setOnClickListener(v -> {
             // The selection changes only while the BLE device is idle. Otherwise the checked state
-            // the click just toggled is flipped back.
+            // is set back to what the adapter holds.
             if (BleUtils.isDeviceIdle()) {
                 isCarousel = false;
                 // The bean is updated before the listener runs, so the listener gets the new
@@ -219,7 +218,7 @@ public class WatchFaceAdapter extends BaseAdapter {
                 }
                 notifyDataSetChanged();
             } else {
-                holder.selectRb.setChecked(!holder.selectRb.isChecked());
+                holder.selectRb.setChecked(!isCarousel && position == managementBean.getSelectPosition());
             }
         });
         return convertView;
