@@ -132,8 +132,8 @@ public class BleManager {
 
     /**Address连接设备*/
     public BluetoothGatt connect(String DeviceAddress, BleStateListener callback){
-        BluetoothDevice device1=getBluetoothAdapter().getRemoteDevice(DeviceAddress);
-        BleDevice device = new BleDevice(device1,0,null);
+        BluetoothDevice remoteDevice=getBluetoothAdapter().getRemoteDevice(DeviceAddress);
+        BleDevice device = new BleDevice(remoteDevice,0,null);
         return connect(device,callback);
     }
 
