@@ -123,28 +123,28 @@ public class BleBluetooth {
 
     private int connectRetryCount;
 
-    public synchronized BluetoothGatt connect(BleDevice bleDevice, boolean reTry, final BleStateListener mGattCallback) {
-        return connect(bleDevice, reTry, mGattCallback, 0);
+    public synchronized BluetoothGatt connect(BleDevice bleDevice, boolean autoConnect, final BleStateListener callback) {
+        return connect(bleDevice, autoConnect, callback, 0);
     }
 
-    public synchronized BluetoothGatt connect(BleDevice bleDevice, boolean reTry, final BleStateListener mGattCallback, int reConnectCount) {
+    public synchronized BluetoothGatt connect(BleDevice bleDevice, boolean autoConnect, final BleStateListener callback, int reConnectCount) {
 
         // Only an outside call (count 0) resets the retry budget. Handler-driven reconnects pass
         // the running connectRetryCount, so the budget keeps counting across attempts.
         if (reConnectCount == 0) {
             connectRetryCount = 0;
         }
-        if (mGattCallback != null) {
-            this.addConnectGattCallback(mGattCallback);
+        if (callback != null) {
+            this.addConnectGattCallback(callback);
         }
         mConnectState = BleConnectState.CONNECT_CONNECTING;
         // The transport-taking connectGatt overload exists from API 23. It forces an LE link
         // rather than classic on dual-mode devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 兼容6.0+
-            bluetoothGatt = bleDevice.getDevice().connectGatt(BleManager.getInstance().getContext(), reTry, coreGattCallback, BluetoothDevice.TRANSPORT_LE);
+            bluetoothGatt = bleDevice.getDevice().connectGatt(BleManager.getInstance().getContext(), autoConnect, coreGattCallback, BluetoothDevice.TRANSPORT_LE);
         } else {
-            bluetoothGatt = bleDevice.getDevice().connectGatt(BleManager.getInstance().getContext(), reTry, coreGattCallback);
+            bluetoothGatt = bleDevice.getDevice().connectGatt(BleManager.getInstance().getContext(), autoConnect, coreGattCallback);
         }
         WriteLogUtils.initWrite("bluetoothGatt states: "+(bluetoothGatt != null));
         BleLog.e("bluetoothGatt states: " + (bluetoothGatt != null));
