@@ -70,17 +70,17 @@ public final class MainService extends Service implements BleStateListener {
         if (BleManager.getInstance().isBlueEnable()
                 && Utils.isLocationOn(MainService.this)
                 && !ActivityCollectorUtils.isActivityExist(MainActivity.class)) {
-            String mDeviceMacAdd = (String) SpUtils.getData("device_mac_add", "");
+            String deviceMac = (String) SpUtils.getData("device_mac_add", "");
             // Any running scan is stopped, even when no connect follows.
             if (BleManager.getInstance().isScanning()) {
                 BleManager.getInstance().stopScan();
             }
-            if (!TextUtils.isEmpty(mDeviceMacAdd) && !BleManager.getInstance().isConnect()
+            if (!TextUtils.isEmpty(deviceMac) && !BleManager.getInstance().isConnect()
                     && BleManager.getInstance().getBluetoothAdapter().isEnabled()) {
-                LogUtils.e("reconnect Blue " + "设备信息：" + mDeviceMacAdd);
+                LogUtils.e("reconnect Blue " + "设备信息：" + deviceMac);
                 BleManager.getInstance().setNeedReconnect(true);
                 BleManager.getInstance().setReConnectCount(-1);
-                BleManager.getInstance().connect(mDeviceMacAdd, MainService.this);
+                BleManager.getInstance().connect(deviceMac, MainService.this);
 
             }
         }
