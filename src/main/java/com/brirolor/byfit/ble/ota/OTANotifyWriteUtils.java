@@ -128,10 +128,10 @@ public class OTANotifyWriteUtils {
                 }
             }
         } else {
-            int remainingCapacity = destPos;
+            int writePos = destPos;
             destPos = destPos + data.length;
             if (destPos <= receiveBytes.length) {
-                System.arraycopy(data, 0, receiveBytes, remainingCapacity, data.length);
+                System.arraycopy(data, 0, receiveBytes, writePos, data.length);
             } else {
                 receiveBytes = null;
             }

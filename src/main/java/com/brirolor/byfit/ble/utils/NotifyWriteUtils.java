@@ -290,11 +290,11 @@ public class NotifyWriteUtils implements BleDataListener {
             // Continuation fragments carry no header and are appended at destPos. A fragment that
             // would run past the buffer drops the open frame, so the next 0xDF fragment opens a
             // new one.
-            int srcPos = destPos;
+            int writePos = destPos;
             destPos += bytes.length;
 
             if (destPos <= receiveBytes.length) {
-                System.arraycopy(bytes, 0, receiveBytes, srcPos, bytes.length);
+                System.arraycopy(bytes, 0, receiveBytes, writePos, bytes.length);
             } else {
                 receiveBytes = null;
             }
