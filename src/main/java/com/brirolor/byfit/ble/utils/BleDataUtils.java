@@ -443,20 +443,20 @@ public class BleDataUtils {
         // read. In any other state nothing follows.
         LogUtils.e("settingSuccess key: " + key);
         switch (key) {
-            case 0x04:
+            case CommandUtils.SETTING_USER_INFO_KEY:
                 LogUtils.e("用户信息设置成功");
                 if (NotifyWriteUtils.getInstance().getDataStatus() == DataStatus.SYNCHRONIZE) {
                     // 5000 is used when no step target is saved.
                     NotifyWriteUtils.getInstance().write(CommandUtils.setStepTarget((Integer) SpUtils.getData("step_target", 5000)));
                 }
                 break;
-            case 0x05:
+            case CommandUtils.SETTING_STEP_TARGET_KEY:
                 LogUtils.e("步数目标设置成功");
                 if (NotifyWriteUtils.getInstance().getDataStatus() == DataStatus.SYNCHRONIZE) {
                     NotifyWriteUtils.getInstance().write(CommandUtils.getSettingInfo());
                 }
                 break;
-            case 0x08:
+            case CommandUtils.SETTING_SYNC_TIME:
                 LogUtils.e("时间同步完成");
                 if (NotifyWriteUtils.getInstance().getDataStatus() == DataStatus.SYNCHRONIZE) {
                     NotifyWriteUtils.getInstance().write(CommandUtils.setUserInfo());

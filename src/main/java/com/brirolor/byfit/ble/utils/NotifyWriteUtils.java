@@ -416,7 +416,7 @@ public class NotifyWriteUtils implements BleDataListener {
                         }
                     }
                     break;
-                case 0x01:  //手表同步功能
+                case CommandUtils.SYNC_ID:  //手表同步功能
                     if (receiveBytes[6] == 0x02) {
                         LogUtils.e("开始同步数据");
                         isClearData = true;
@@ -447,7 +447,7 @@ public class NotifyWriteUtils implements BleDataListener {
                     }
 
                     break;
-                case 0x02:  //手表设置反馈数据
+                case CommandUtils.SETTING_ID:  //手表设置反馈数据
                     if (receiveBytes.length < 28) {
                         break;
                     }
@@ -543,11 +543,11 @@ public class NotifyWriteUtils implements BleDataListener {
                     SpUtils.saveJsonData("device_setting_info", deviceSettingInfoBean);
                     EventBus.getDefault().post("set_setting_states");
                     break;
-                case 0x03:  //实时健康数据上报
+                case CommandUtils.HEALTH_DATA_ID:  //实时健康数据上报
                     isClearData = false;
                     BleDataUtils.handleHealthData(receiveBytes);
                     break;
-                case 0x04:  //实时运动数据上报
+                case CommandUtils.SPORTS_DATA_ID:  //实时运动数据上报
                     isClearData = false;
                     BleDataUtils.handleSportData(receiveBytes);
                     break;
@@ -574,7 +574,7 @@ public class NotifyWriteUtils implements BleDataListener {
                             break;
                     }
                     break;
-                case 0x08:
+                case CommandUtils.BIND_DEVICE_ID:
                     if (receiveBytes.length < 10) {
                         break;
                     }
@@ -630,7 +630,7 @@ public class NotifyWriteUtils implements BleDataListener {
                             break;
                     }
                     break;
-                case 0x0B:
+                case CommandUtils.WATCH_FACE_ID:
                     if (receiveBytes.length < 9) {
                         break;
                     }
@@ -683,7 +683,7 @@ public class NotifyWriteUtils implements BleDataListener {
 
         LogUtils.e("handleAck id: " + commandId + " key: " + commandKey);
         switch (commandId) {
-            case 0x02:  //APP收到手表回复的设置反馈
+            case CommandUtils.SETTING_ID:  //APP收到手表回复的设置反馈
                 if (bytes.length < 10) {
                     break;
                 }
@@ -696,7 +696,7 @@ public class NotifyWriteUtils implements BleDataListener {
                     EventBus.getDefault().post(new DeviceSettingEvent(commandKey, false, bytes[9]));
                 }
                 break;
-            case 0x08:
+            case CommandUtils.BIND_DEVICE_ID:
                 // Unbinding clears the stored address and bind code, so a new code is generated at
                 // the next bind, and then disconnects.
                 if (commandKey == 0x01) {
@@ -706,13 +706,13 @@ public class NotifyWriteUtils implements BleDataListener {
                     BleManager.getInstance().getBleBluetooth().destroy();
                 }
                 break;
-            case 0x09:
+            case CommandUtils.TIME_ZONE_ID:
                 // During sync, this reply triggers sending the system time.
                 if (getInstance().getDataStatus() == DataStatus.SYNCHRONIZE) {
                     write(CommandUtils.sendSystemTime());
                 }
                 break;
-            case 0x0B:  //自定义表盘
+            case CommandUtils.WATCH_FACE_ID:  //自定义表盘
                 if (commandKey == 0x05) {
                     EventBus.getDefault().post("event_custom_watch_face_ack");
                 }
