@@ -747,7 +747,7 @@ public class NotifyWriteUtils implements BleDataListener {
     private byte[] addSumCheck(byte[] bytes) {
         int sumCheck = 0;
         for (byte b : bytes) {
-            sumCheck += (int) b;
+            sumCheck += b;
         }
 
         byte[] newBytes = new byte[bytes.length + 1];
