@@ -89,8 +89,7 @@ public class BleManager {
         if(mContext==null){
             if(application!=null){
                 mContext=application;
-                boolean isSuppot= BleUtils.isSupportBle(mContext);
-                if(isSuppot){
+                if(BleUtils.isSupportBle(mContext)){
                     mBluetoothManager= (BluetoothManager) mContext.getSystemService(Context.BLUETOOTH_SERVICE);
                 }
 
