@@ -89,8 +89,7 @@ public class BleManager {
         if(mContext==null){
             if(application!=null){
                 mContext=application;
-                boolean isSuppot= BleUtils.isSupportBle(mContext);
-                if(isSuppot){
+                if(BleUtils.isSupportBle(mContext)){
                     mBluetoothManager= (BluetoothManager) mContext.getSystemService(Context.BLUETOOTH_SERVICE);
                 }
 
@@ -132,8 +131,8 @@ public class BleManager {
 
     /**Address连接设备*/
     public BluetoothGatt connect(String DeviceAddress, BleStateListener callback){
-        BluetoothDevice device1=getBluetoothAdapter().getRemoteDevice(DeviceAddress);
-        BleDevice device = new BleDevice(device1,0,null);
+        BluetoothDevice remoteDevice=getBluetoothAdapter().getRemoteDevice(DeviceAddress);
+        BleDevice device = new BleDevice(remoteDevice,0,null);
         return connect(device,callback);
     }
 
