@@ -468,10 +468,10 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
   public void settingResult(DeviceSettingEvent settingEvent) {
       // For keys 0, 1, 10 and 13 the tip dialog is closed and a result toast shown every time,
       // then the settings are persisted only on success.
-      if ((settingEvent.getKey()==0)
-              || (settingEvent.getKey()==1)
-              || (settingEvent.getKey()==10)
-              || (settingEvent.getKey()==13)
+      if ((settingEvent.getKey()==CommandUtils.SETTING_HAND_BRIGHT_KEY)
+              || (settingEvent.getKey()==CommandUtils.SETTING_LANGUAGE_KEY)
+              || (settingEvent.getKey()==CommandUtils.SETTING_WEARING)
+              || (settingEvent.getKey()==CommandUtils.SETTING_24_HOUR)
       ) {
 
           mTipDialog.dismiss();
@@ -494,7 +494,7 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
               settingInfoBean.setSetting24Hour(setting24HourCb.isChecked() ? 1 : 0);
               SpUtils.saveJsonData("device_setting_info", settingInfoBean);
           }
-      } else if (settingEvent.getKey() == 8) {
+      } else if (settingEvent.getKey() == CommandUtils.SETTING_SYNC_TIME) {
           // Key 8 results are shown only while the tip dialog is up, so results this page did not
           // wait for raise no toast.
           if (!mTipDialog.isShowing()) {

@@ -164,7 +164,7 @@ public class HrAutoTestActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void settingResult(DeviceSettingEvent deviceSettingEvent) {
-        if (deviceSettingEvent.getKey() == 11) {
+        if (deviceSettingEvent.getKey() == CommandUtils.SETTING_HEART_RATE_AUTO_TEST) {
             mTipDialog.dismiss();
             if (deviceSettingEvent.isSuccess()) {
                 ToastUtils.showShort(this, R.string.text_set_success);

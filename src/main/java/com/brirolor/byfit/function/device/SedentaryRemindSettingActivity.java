@@ -211,7 +211,7 @@ public class SedentaryRemindSettingActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void  settingResult( DeviceSettingEvent deviceSettingEvent){
         // Only key 12 is handled. Events for other settings share this type.
-        if(deviceSettingEvent.getKey()==12){
+        if(deviceSettingEvent.getKey()==CommandUtils.SETTING_SEDENTARY_REMIND){
             mTipDialog.dismiss();
             // Unlike the heart-rate screen, this one stays open after success. With no stored
             // device settings, a new bean holds this one.

@@ -141,7 +141,7 @@ public class SleepSettingActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void settingResult(DeviceSettingEvent event) {
         // Only key 7 belongs to this screen. The dialog is dismissed on success and on failure.
-        if (event.getKey() == 7) {
+        if (event.getKey() == CommandUtils.SETTING_SLEEP_MONITOR) {
             mTipDialog.dismiss();
             if (event.isSuccess()) {
                 ToastUtils.showShort(this, R.string.text_set_success);

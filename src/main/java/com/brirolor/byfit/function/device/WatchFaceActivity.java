@@ -138,7 +138,7 @@ public class WatchFaceActivity extends BaseActivity {
     public void settingResult(DeviceSettingEvent event) {
         // Key 14 is the carousel reply. Adapter and stored carousel state change only on success;
         // a failure sets the box back to the state the device keeps.
-        if (event.getKey() == 14) {
+        if (event.getKey() == CommandUtils.SETTING_CAROUSEL) {
             ToastUtils.showShort(this, event.isSuccess() ? R.string.text_set_success : R.string.text_set_failed);
             if (event.isSuccess()) {
                 adapter.setCarousel(carouselCb.isChecked());
