@@ -135,7 +135,7 @@ public class DeviceSettingActivity extends BaseActivity implements BleStateListe
               finish();
             });
     EventBus.getDefault().register(this);
-    mTipDialog = DialogUtils.getTipDialog(this, 1, null);
+    mTipDialog = DialogUtils.getTipDialog(this, QMUITipDialog.Builder.ICON_TYPE_LOADING, null);
 
     // Connection callbacks come back through this listener, and setConnect posts the view updates
     // to the UI thread.

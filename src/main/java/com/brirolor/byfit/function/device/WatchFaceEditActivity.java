@@ -43,6 +43,7 @@ import com.brirolor.byfit.utils.SpUtils;
 import com.brirolor.byfit.utils.StringUtils;
 import com.brirolor.byfit.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -515,7 +516,7 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 188 is the request code passed to forResult in gallery().
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 1 marks a picked image that has not yet been transferred.
                 customizeBean.setBgUpdate(1);
 
@@ -685,10 +686,10 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
                 .rotateEnabled(false)
                 .cropWH(width, height)
                 .scaleEnabled(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .freeStyleCropEnabled(false)
                 .withAspectRatio(ratioX, ratioY)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
