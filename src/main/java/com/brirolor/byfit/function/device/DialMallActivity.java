@@ -89,7 +89,7 @@ public class DialMallActivity extends BaseActivity {
                         assetPath = "watch-face/385/";
                         break;
                 }
-                String path = Utils.getAssetsCacheFile(this, assetPath + ((DialBean) adapter.getDataList().get(i)).getFilePath());
+                String path = Utils.getAssetsCacheFile(this, assetPath + adapter.getDataList().get(i).getFilePath());
                 LogUtils.e("path----- " + path);
                 pushWatchFace(new File(path));
             }
@@ -269,8 +269,8 @@ public class DialMallActivity extends BaseActivity {
      * "event_watch_face_update" reloads the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void watchFaceUpdate(String event_watch_face_update) {
-        if (event_watch_face_update.equals("event_watch_face_update")) {
+    public void watchFaceUpdate(String event) {
+        if (event.equals("event_watch_face_update")) {
             getFile();
         }
     }
