@@ -308,15 +308,15 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
                 // The asset path is StringUtils.md5Decode32 of the lowercased name. The asset
                 // content is Base64 text that is decoded into image bytes before
                 // BitmapFactory.
-                try (InputStream gai = getAssets().open("preview/" + StringUtils.md5Decode32(code.toLowerCase()).toLowerCase())) {
+                try (InputStream inputStream = getAssets().open("preview/" + StringUtils.md5Decode32(code.toLowerCase()).toLowerCase())) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     byte[] buff = new byte[1024];
                     int rc;
-                    while ((rc = gai.read(buff, 0, 1024)) != -1) {
+                    while ((rc = inputStream.read(buff, 0, 1024)) != -1) {
                         out.write(buff, 0, rc);
                     }
-                    byte[] in2b = Base64.decode(out.toByteArray(), Base64.DEFAULT);
-                    selectedImg.setImageBitmap(BitmapFactory.decodeByteArray(in2b, 0, in2b.length));
+                    byte[] imageBytes = Base64.decode(out.toByteArray(), Base64.DEFAULT);
+                    selectedImg.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
                 } catch (IOException e) {
                     // When the asset cannot be opened, a mipmap named watch_face_ plus the same
                     // hex is tried. Failing that, a default image per resolution is used.
@@ -635,10 +635,10 @@ public class WatchFaceEditActivity extends BaseActivity implements BleStateListe
                 previewRl.setLayoutParams(selectedLl);
                 break;
         }
-        int selectedImgHeight = QMUIDisplayHelper.dp2px(this, 160);
-        int selectedImgWidth = QMUIDisplayHelper.dp2px(this, previewHeightDp);
-        double ratioWidth = selectedImgHeight / (double) pictureWidth;
-        double ratioHeight = selectedImgWidth / (double) pictureHeight;
+        int selectedImgWidth = QMUIDisplayHelper.dp2px(this, 160);
+        int selectedImgHeight = QMUIDisplayHelper.dp2px(this, previewHeightDp);
+        double ratioWidth = selectedImgWidth / (double) pictureWidth;
+        double ratioHeight = selectedImgHeight / (double) pictureHeight;
         RelativeLayout.LayoutParams margin = new RelativeLayout.LayoutParams((int) (100 * ratioWidth), (int) (80 * ratioHeight));
         margin.setMargins(0, (int) (customizeBean.getTimeY() * ratioHeight), 0, 0);
         margin.setMarginStart((int) (customizeBean.getTimeX() * ratioWidth));
