@@ -171,14 +171,14 @@ public class WatchFaceActivity extends BaseActivity {
         List<String> dataList = new ArrayList<>();
         if (watchFaceBean != null) {
             FaceManagementBean faceManagementBean = new FaceManagementBean();
-            int customizePath = -1;
+            int customizeCode = -1;
             if (customizeWatchFaceBean != null) {
                 faceManagementBean.setBgUpdate(customizeWatchFaceBean.getBgUpdate());
                 faceManagementBean.setAboveTime(customizeWatchFaceBean.getAboveTime());
                 faceManagementBean.setBelowTime(customizeWatchFaceBean.getBelowTime());
                 faceManagementBean.setTimeX(customizeWatchFaceBean.getTimeX());
                 faceManagementBean.setTimeY(customizeWatchFaceBean.getTimeY());
-                customizePath = customizeWatchFaceBean.getFaceCode();
+                customizeCode = customizeWatchFaceBean.getFaceCode();
                 for (int i = 0; i < colorValues.length; i++) {
                     // The stored colour is in RGB565, so each candidate is converted before
                     // comparing.
@@ -207,7 +207,7 @@ public class WatchFaceActivity extends BaseActivity {
                 String path = HexUtil.toHexString(code >> 8) + HexUtil.toHexString(code & 0x00ff) + ".png";
                 // The customised face, when its code is present, is added first and selected as
                 // position 0.
-                if (customizePath != -1 && code == customizePath) {
+                if (customizeCode != -1 && code == customizeCode) {
                     if (watchFaceBean.getCurrentCode() == code) {
                         faceManagementBean.setSelectPosition(0);
                     }
