@@ -184,30 +184,30 @@ public class WatchFaceTimeEditActivity extends BaseActivity {
                 // stays on the face. Type 1 gives 240−100 = 140 and 240−80 = 160, type 2 gives
                 // 280−80 = 200, type 3 gives 295−80 = 215, and type 4 gives 320−100 = 220 and
                 // 385−80 = 305.
-                int maxTimeX = (int) (dragView.getLeft() / widthCoefficient);
-                int maxTimeY = (int) (dragView.getTop() / heightCoefficient);
+                int movedTimeX = (int) (dragView.getLeft() / widthCoefficient);
+                int movedTimeY = (int) (dragView.getTop() / heightCoefficient);
                 switch (MApplication.getInstance().getDeviceFun().getDeviceResolutionRatio()) {
                     case 1:
-                        maxTimeX = maxTimeX > 140 ? 140 : maxTimeX;
-                        maxTimeY = maxTimeY > 160 ? 160 : maxTimeY;
+                        movedTimeX = movedTimeX > 140 ? 140 : movedTimeX;
+                        movedTimeY = movedTimeY > 160 ? 160 : movedTimeY;
                         break;
                     case 2:
-                        maxTimeX = maxTimeX > 140 ? 140 : maxTimeX;
-                        maxTimeY = maxTimeY > 200 ? 200 : maxTimeY;
+                        movedTimeX = movedTimeX > 140 ? 140 : movedTimeX;
+                        movedTimeY = movedTimeY > 200 ? 200 : movedTimeY;
                         break;
                     case 3:
-                        maxTimeX = maxTimeX > 140 ? 140 : maxTimeX;
-                        maxTimeY = maxTimeY > 215 ? 215 : maxTimeY;
+                        movedTimeX = movedTimeX > 140 ? 140 : movedTimeX;
+                        movedTimeY = movedTimeY > 215 ? 215 : movedTimeY;
                         break;
                     case 4:
-                        maxTimeX = maxTimeX > 220 ? 220 : maxTimeX;
-                        maxTimeY = maxTimeY > 305 ? 305 : maxTimeY;
+                        movedTimeX = movedTimeX > 220 ? 220 : movedTimeX;
+                        movedTimeY = movedTimeY > 305 ? 305 : movedTimeY;
                         break;
                     default:
                 }
 
-                intent.putExtra("movedTimeX", maxTimeX);
-                intent.putExtra("movedTimeY", maxTimeY);
+                intent.putExtra("movedTimeX", movedTimeX);
+                intent.putExtra("movedTimeY", movedTimeY);
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
