@@ -106,10 +106,10 @@ public class HrAutoTestActivity extends BaseActivity {
             case R.id.hr_auto_test_start_time_rl:
                 // The picker starts at the current zero-padded start time. value1 and value2 come
                 // back as hour and minute.
-                PickerViewHelper.showTimePicker(this, "", StringUtils.formatStr("%02d", autoTestBean.getStartHour()), StringUtils.formatStr("%02d", autoTestBean.getStartMinute()), (value1, value2, value3, v) -> setSleepTime(0, value1, value2));
+                PickerViewHelper.showTimePicker(this, "", StringUtils.formatStr("%02d", autoTestBean.getStartHour()), StringUtils.formatStr("%02d", autoTestBean.getStartMinute()), (value1, value2, value3, v) -> setTestTime(0, value1, value2));
                 break;
             case R.id.hr_auto_test_end_time_rl:
-                PickerViewHelper.showTimePicker(this, "", StringUtils.formatStr("%02d", autoTestBean.getEndHour()), StringUtils.formatStr("%02d", autoTestBean.getEndMinute()), (value1, value2, value3, v) -> setSleepTime(1, value1, value2));
+                PickerViewHelper.showTimePicker(this, "", StringUtils.formatStr("%02d", autoTestBean.getEndHour()), StringUtils.formatStr("%02d", autoTestBean.getEndMinute()), (value1, value2, value3, v) -> setTestTime(1, value1, value2));
                 break;
             case R.id.hr_auto_test_repeat_cyc_rl:
                 QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(this);
@@ -137,7 +137,7 @@ public class HrAutoTestActivity extends BaseActivity {
      * type 0 sets the start time, and any other value sets the end time. A time equal to the other
      * end is rejected with a toast, and the old value and label stay.
      */
-    private void setSleepTime(int type, int hour, int minute) {
+    private void setTestTime(int type, int hour, int minute) {
 
         if (type == 0) {
             if (hour == autoTestBean.getEndHour() && minute == autoTestBean.getEndMinute()) {
