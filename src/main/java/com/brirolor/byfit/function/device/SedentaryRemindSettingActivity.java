@@ -53,7 +53,7 @@ public class SedentaryRemindSettingActivity extends BaseActivity {
     @BindView(R.id.sedentary_remind_end_time_tv)
     TextView endTimeTv;
     @BindView(R.id.sedentary_remind_repeat_time_tv)
-    TextView reportCycleTv;
+    TextView repeatTimeTv;
     private QMUITipDialog mTipDialog;
     /**
      * Option strings for the pickers. The current value is located with indexOf, so stored values
@@ -104,7 +104,7 @@ public class SedentaryRemindSettingActivity extends BaseActivity {
         startTimeTv.setText(StringUtils.formatStr("%02d:00",bean.getStartHour()));
         endTimeTv.setText(StringUtils.formatStr("%02d:00",bean.getEndHour()));
         sedentaryTimeTv.setText(String.valueOf(bean.getTime()));
-        reportCycleTv.setText(RepeatUtils.getRepeat(this,bean.getRepeat()));
+        repeatTimeTv.setText(RepeatUtils.getRepeat(this,bean.getRepeat()));
         // Both listeners are attached after setChecked, so restoring the stored state does not
         // fire them.
         dndCb.setOnCheckedChangeListener((buttonView, isChecked) -> bean.setDndSwitch(isChecked?1:0));
@@ -173,7 +173,7 @@ public class SedentaryRemindSettingActivity extends BaseActivity {
 
                     bean.setRepeat(repeat);
                     // The label is rebuilt from the same byte that goes into the bean.
-                    reportCycleTv.setText(RepeatUtils.getRepeat(this, repeat));
+                    repeatTimeTv.setText(RepeatUtils.getRepeat(this, repeat));
                     dialog.dismiss();
                 });
                 builder.create().show();

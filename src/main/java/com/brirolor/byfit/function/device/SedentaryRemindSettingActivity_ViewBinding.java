@@ -52,7 +52,7 @@ public class SedentaryRemindSettingActivity_ViewBinding implements Unbinder {
     target.sedentaryTimeTv = Utils.findRequiredViewAsType(source, R.id.sedentary_remind_time_tv, "field 'sedentaryTimeTv'", TextView.class);
     target.startTimeTv = Utils.findRequiredViewAsType(source, R.id.sedentary_remind_start_time_tv, "field 'startTimeTv'", TextView.class);
     target.endTimeTv = Utils.findRequiredViewAsType(source, R.id.sedentary_remind_end_time_tv, "field 'endTimeTv'", TextView.class);
-    target.reportCycleTv = Utils.findRequiredViewAsType(source, R.id.sedentary_remind_repeat_time_tv, "field 'reportCycleTv'", TextView.class);
+    target.repeatTimeTv = Utils.findRequiredViewAsType(source, R.id.sedentary_remind_repeat_time_tv, "field 'repeatTimeTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sedentary_remind_time_rl, "method 'click'");
     view7f09030f = view;
     // A debouncing listener drops a click that arrives before the previous one is handled, so a
@@ -104,7 +104,7 @@ public class SedentaryRemindSettingActivity_ViewBinding implements Unbinder {
     target.sedentaryTimeTv = null;
     target.startTimeTv = null;
     target.endTimeTv = null;
-    target.reportCycleTv = null;
+    target.repeatTimeTv = null;
 
     // Removing the listeners stops these views from keeping the activity reachable.
     view7f09030f.setOnClickListener(null);
