@@ -189,13 +189,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             SpUtils.saveData("init_ignore_system_app_list_n", Utils.getVersionCode(this));
         }
         // If a device is already connected at startup, the sync state is set before device
-        // features are requested 300 ms later. Otherwise a reconnect is attempted after 500 ms;
-        // 10001 equals RECONNECT_BLE_MSG.
+        // features are requested 300 ms later. Otherwise a reconnect is attempted after 500 ms.
         if (BleManager.getInstance().isConnect()) {
             NotifyWriteUtils.getInstance().setDataStatus(DataStatus.SYNCHRONIZE);
             mHandler.postDelayed(() -> NotifyWriteUtils.getInstance().write(CommandUtils.getDeviceFeatures()), 300);
         } else {
-            mHandler.sendEmptyMessageDelayed(10001, 500);
+            mHandler.sendEmptyMessageDelayed(RECONNECT_BLE_MSG, 500);
         }
         if (!MainService.isMainServiceActive()) {
             Intent intent = new Intent(this, MainService.class);
