@@ -388,11 +388,11 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     };
 
     @Override
-    protected void onCreateMap(Bundle arg0) {
-        super.onCreateMap(arg0);
+    protected void onCreateMap(Bundle savedInstanceState) {
+        super.onCreateMap(savedInstanceState);
         transaction = getSupportFragmentManager().beginTransaction();
-        LogUtils.e("arg0: " + (arg0 == null));
-        if (arg0 == null) {
+        LogUtils.e("arg0: " + (savedInstanceState == null));
+        if (savedInstanceState == null) {
             homeFragment = new HomeFragment();
             sportFragment = new SportFragment();
             dataFragment = new DataFragment();
