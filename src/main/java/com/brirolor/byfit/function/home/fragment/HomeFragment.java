@@ -344,12 +344,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void setLastBp(int dp, int sp) {
+    public void setLastBp(int bpH, int bpL) {
         // A zero in either value shows "--/--".
-        if (sp == 0 || dp == 0) {
+        if (bpL == 0 || bpH == 0) {
             lastBpTv.setText("--/--");
         } else {
-            lastBpTv.setText(dp + "/" + sp);
+            lastBpTv.setText(bpH + "/" + bpL);
         }
     }
 
