@@ -536,7 +536,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
         mDataVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -556,7 +556,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
