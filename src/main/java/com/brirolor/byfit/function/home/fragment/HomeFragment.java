@@ -230,8 +230,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         WriteLogUtils.initWrite("todayStepUpdate: " + JsonUtils.toJson(todayStep));
         // Values are divided by 1000 with two decimals, e.g. 1234 becomes "1.23". Zero prints "0"
         // rather than "0.00".
-        String distance = StringUtils.formatStr(this.todayStep.getDistance() == 0 ? "%.0f" : "%.2f", (float) this.todayStep.getDistance() / 1000f);
-        String calorie = StringUtils.formatStr((this.todayStep.getCalorie() == 0 ? "%.0f" : "%.2f"), (float) this.todayStep.getCalorie() / 1000f);
+        String distance = StringUtils.formatStr(this.todayStep.getDistance() == 0 ? "%.0f" : "%.2f", this.todayStep.getDistance() / 1000f);
+        String calorie = StringUtils.formatStr((this.todayStep.getCalorie() == 0 ? "%.0f" : "%.2f"), this.todayStep.getCalorie() / 1000f);
         mStepNumTv.setText(String.valueOf(this.todayStep.getStep()));
         mProgressView.setData(5000, this.todayStep.getStep());
         if (this.todayStep.getStep() >= 5000) {
@@ -289,8 +289,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void setStepData(int step, int distance, int calorie, int selectDay) {
-        String distanceStr = StringUtils.formatStr((distance == 0 ? "%.0f" : "%.2f"), (float) distance / 1000f);
-        String calorieStr = StringUtils.formatStr(calorie == 0 ? "%.0f" : "%.2f", (float) calorie / 1000f);
+        String distanceStr = StringUtils.formatStr((distance == 0 ? "%.0f" : "%.2f"), distance / 1000f);
+        String calorieStr = StringUtils.formatStr(calorie == 0 ? "%.0f" : "%.2f", calorie / 1000f);
         // Once a TodayStepEvent has arrived it owns today's headline and page 0. Presenter results
         // for day 0 are then dropped so they don't overwrite the live values. Other days always go
         // to their own page.
@@ -502,9 +502,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         /*数字字体*/
         for (int i = 0; i < mPagers.size(); i++) {
             SportTypefaceUtils.setNumTypeface(
-                    (TextView) mPagers.get(i).findViewById(R.id.sport_data_step_tv),
-                    (TextView) mPagers.get(i).findViewById(R.id.sport_data_distance_tv),
-                    (TextView) mPagers.get(i).findViewById(R.id.sport_data_calorie_tv));
+                    mPagers.get(i).findViewById(R.id.sport_data_step_tv),
+                    mPagers.get(i).findViewById(R.id.sport_data_distance_tv),
+                    mPagers.get(i).findViewById(R.id.sport_data_calorie_tv));
         }
 
         PagerAdapter adapter = new PagerAdapter() {
