@@ -36,9 +36,9 @@ public class HomeModel implements HomeContract.Model {
     public Observable<Response<NetWeatherBean>> getWeather(String lonStr, String latStr) {
         // This is seconds, not milliseconds. The same value must go into both the signed string
         // and the timestamp parameter.
-        long currentTimeMillis = System.currentTimeMillis() / 1000;
+        long timestamp = System.currentTimeMillis() / 1000;
         // 签名：参数串加密钥后取 32 位 MD5
-        String signParam = "&decode_type=dict&lat=" + latStr + "&lon=" + lonStr + "&timestamp=" + currentTimeMillis + "&key=YOUR_WEATHER_SIGN_KEY";
+        String signParam = "&decode_type=dict&lat=" + latStr + "&lon=" + lonStr + "&timestamp=" + timestamp + "&key=YOUR_WEATHER_SIGN_KEY";
         // The HashMap below keeps no order, so the signed string is built separately with the keys
         // in alphabetical order. Any parameter change must be made in both places.
         String sign = StringUtils.md5Decode32(signParam);
@@ -47,7 +47,7 @@ public class HomeModel implements HomeContract.Model {
         params.put("lat", latStr);
         params.put("lon", lonStr);
         params.put("sign", sign);
-        params.put("timestamp", String.valueOf(currentTimeMillis));
+        params.put("timestamp", String.valueOf(timestamp));
         return NetWorkManager.getRequest().getWeatherByCoor(params);
     }
 
