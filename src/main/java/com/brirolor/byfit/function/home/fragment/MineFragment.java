@@ -105,7 +105,7 @@ public class MineFragment extends BaseFragment implements BleStateListener {
         mHeadLl.setPadding(0, QMUIDisplayHelper.getStatusBarHeight(getActivity()), 0, 0);
         EventBus.getDefault().register(this);
         IntentFilter intentFilter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
-        mContext.registerReceiver(mDeviceScanReceiver, intentFilter);
+        mContext.registerReceiver(mBluetoothStateReceiver, intentFilter);
 
         // When no profile is stored, a default one is built and saved so later reads find it. Sex
         // 1 gives the male default avatar in setUserInfo.
@@ -174,13 +174,13 @@ public class MineFragment extends BaseFragment implements BleStateListener {
     @Override
     public void onDestroy() {
         BleManager.getInstance().getBleBluetooth().removeConnectGattCallback(this);
-        mContext.unregisterReceiver(mDeviceScanReceiver);
+        mContext.unregisterReceiver(mBluetoothStateReceiver);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
     // 蓝牙开关改变的广播
-    private final BroadcastReceiver mDeviceScanReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver mBluetoothStateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
