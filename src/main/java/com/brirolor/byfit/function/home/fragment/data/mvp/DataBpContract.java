@@ -4,14 +4,14 @@ import com.brirolor.byfit.base.baseview.BaseView;
 import com.brirolor.byfit.greendao.bean.BloodPressureDataBean;
 
 /**
- * Presenter loads one date through Model and gives View the record, dataPoint, tenMin, max and
- * min.
+ * Presenter loads one date through Model and gives View the record, the average high and low, and
+ * the high and low of the last reading.
  */
 public interface DataBpContract {
 
     interface View extends BaseView {
 
-        void setDayData(BloodPressureDataBean boData, int dataPoint, int tenMin, int max, int min);
+        void setDayData(BloodPressureDataBean bpData, int averageHigh, int averageLow, int lastHigh, int lastLow);
     }
 
     interface Presenter {

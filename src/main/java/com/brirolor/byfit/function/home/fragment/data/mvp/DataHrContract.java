@@ -4,14 +4,14 @@ import com.brirolor.byfit.base.baseview.BaseView;
 import com.brirolor.byfit.greendao.bean.HeartRateDataBean;
 
 /**
- * Presenter loads one date through Model and gives View the record, dataPoint, tenMin, max and
- * min.
+ * Presenter loads one date through Model and gives View the record, max, min, average and last
+ * reading.
  */
 public interface DataHrContract {
 
     interface View extends BaseView {
 
-        void setDayData(HeartRateDataBean hrData, int dataPoint, int tenMin, int max, int min);
+        void setDayData(HeartRateDataBean hrData, int max, int min, int average, int last);
     }
 
     interface Presenter {

@@ -7,14 +7,14 @@ import com.brirolor.byfit.greendao.bean.SleepResultDataBean;
 import java.util.List;
 
 /**
- * Week screen: Model returns a list of sleep records per date, and View receives bars, totalHours
- * and average.
+ * Week screen: Model returns a list of sleep records per date, and View receives bars, the chart
+ * max and the index of the selected date.
  */
 public interface DataSleepContract {
 
     interface View extends BaseView {
 
-        void setWeekData(List<BarChartBean> list, int totalHours, int average);
+        void setWeekData(List<BarChartBean> list, int max, int selectIndex);
     }
 
     interface Presenter {

@@ -19,9 +19,9 @@ public class DataBpPresenter extends BasePresenter<DataBpContract.View> implemen
     }
 
     /**
-     * Hands the view what DataBloodPressureView.setDayData reads, not the contract's names: the
-     * row (null without one), the rounded averages of the high and low values, then the high and
-     * low of the last reading in the order the watch sent them; all 0 on a day without readings.
+     * Hands the view the row (null without one), the rounded averages of the high and low values,
+     * then the high and low of the last reading in the order the watch sent them; all 0 on a day
+     * without readings.
      */
     @Override
     public void getDayData(String lastSelectDate) {

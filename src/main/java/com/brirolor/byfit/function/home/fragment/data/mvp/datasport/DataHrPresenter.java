@@ -19,9 +19,8 @@ public class DataHrPresenter extends BasePresenter<DataHrContract.View> implemen
     }
 
     /**
-     * Hands the view what DataHeartRateView.setDayData reads, not the contract's names: the row
-     * (null without one), then max, min, rounded average and the last reading in the order the
-     * watch sent them; all 0 on a day without readings.
+     * Hands the view the row (null without one), then max, min, rounded average and the last
+     * reading in the order the watch sent them; all 0 on a day without readings.
      */
     @Override
     public void getDayData(String lastSelectDate) {

@@ -20,9 +20,8 @@ public class DataSleepPresenter extends BasePresenter<DataSleepContract.View> im
     }
 
     /**
-     * Hands the view what DataSleepView.setWeekData reads, not the contract's names: the bars, the
-     * longest night as the chart scale (at least 1, as SleepBarChartView divides by it) and the
-     * index of lastSelectDate in dates.
+     * Hands the view the bars, the longest night as the chart scale (at least 1, as
+     * SleepBarChartView divides by it) and the index of lastSelectDate in dates.
      */
     @Override
     public void getWeekData(List<String> dates, String lastSelectDate) {
