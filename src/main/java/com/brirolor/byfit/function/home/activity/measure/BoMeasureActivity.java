@@ -46,7 +46,7 @@ public class BoMeasureActivity extends BaseActivity {
      * timeout. onDestroy empties it.
      */
     private Handler handler = new Handler();
-    private boolean boolFlag = true;
+    private boolean blinkOn = true;
     private boolean isMeasure = false;
     /** Seconds of the day the measurement started: a reading taken before it is not its result. */
     private int startSecond;
@@ -103,11 +103,11 @@ public class BoMeasureActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    Runnable runnableTime = new Runnable() {
+    Runnable blinkRun = new Runnable() {
         @Override
         public void run() {
-            boolFlag = !boolFlag;
-            if (boolFlag) {
+            blinkOn = !blinkOn;
+            if (blinkOn) {
                 boIconImg.setImageResource(R.mipmap.main_heart);
             } else {
                 boIconImg.setImageResource(R.mipmap.main_heart_1);
@@ -124,22 +124,22 @@ public class BoMeasureActivity extends BaseActivity {
     };
 
     /**
-     * The measuring branch removes runnableTime before posting it so only one blink loop ever
+     * The measuring branch removes blinkRun before posting it so only one blink loop ever
      * runs. It also arms a 30000 ms fallback that restores the idle state if no result arrives.
-     * The idle branch leaves boolFlag false, so the next run's first tick shows main_heart.
+     * The idle branch leaves blinkOn false, so the next run's first tick shows main_heart.
      */
     private void setButtonBg() {
         if (isMeasure) {
-            handler.removeCallbacks(runnableTime);
-            handler.post(runnableTime);
+            handler.removeCallbacks(blinkRun);
+            handler.post(blinkRun);
             handler.postDelayed(resetRun, 30000);
             startBtn.setClickable(false);
             startBtn.setTextColor(getResources().getColor(R.color.color_gray2));
             startBtn.setBackgroundResource(R.drawable.shape_measure_end);
         } else {
-            boolFlag = false;
+            blinkOn = false;
             boIconImg.setImageResource(R.mipmap.main_heart_1);
-            handler.removeCallbacks(runnableTime);
+            handler.removeCallbacks(blinkRun);
             startBtn.setClickable(true);
             startBtn.setTextColor(getResources().getColor(R.color.white));
             startBtn.setBackgroundResource(R.drawable.shape_measure_start);

@@ -48,7 +48,7 @@ public class BpMeasureActivity extends BaseActivity {
      * timeout. onDestroy empties it.
      */
     private Handler handler = new Handler();
-    private boolean boolFlag = true;
+    private boolean blinkOn = true;
     private boolean isMeasure = false;
     /** Seconds of the day the measurement started: a reading taken before it is not its result. */
     private int startSecond;
@@ -106,11 +106,11 @@ public class BpMeasureActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private Runnable runnableTime = new Runnable() {
+    private Runnable blinkRun = new Runnable() {
         @Override
         public void run() {
-            boolFlag = !boolFlag;
-            if (boolFlag) {
+            blinkOn = !blinkOn;
+            if (blinkOn) {
                 bpIconImg.setImageResource(R.mipmap.icon_measure_blood1);
             } else {
                 bpIconImg.setImageResource(R.mipmap.icon_measure_blood);
@@ -127,22 +127,22 @@ public class BpMeasureActivity extends BaseActivity {
     };
 
     /**
-     * The measuring branch removes runnableTime before posting it so exactly one blink loop runs.
+     * The measuring branch removes blinkRun before posting it so exactly one blink loop runs.
      * It then arms a 30000 ms fallback back to idle in case no result arrives. The idle branch
-     * sets boolFlag false, so the next start's first tick shows icon_measure_blood1.
+     * sets blinkOn false, so the next start's first tick shows icon_measure_blood1.
      */
     private void setButtonBg() {
         if (isMeasure) {
-            handler.removeCallbacks(runnableTime);
-            handler.post(runnableTime);
+            handler.removeCallbacks(blinkRun);
+            handler.post(blinkRun);
             handler.postDelayed(resetRun, 30000);
             startBtn.setClickable(false);
             startBtn.setTextColor(getResources().getColor(R.color.color_gray2));
             startBtn.setBackgroundResource(R.drawable.shape_measure_end);
         } else {
-            boolFlag = false;
+            blinkOn = false;
             bpIconImg.setImageResource(R.mipmap.icon_measure_blood);
-            handler.removeCallbacks(runnableTime);
+            handler.removeCallbacks(blinkRun);
             startBtn.setClickable(true);
             startBtn.setTextColor(getResources().getColor(R.color.white));
             startBtn.setBackgroundResource(R.drawable.shape_measure_start);

@@ -52,7 +52,7 @@ public class HrMeasureActivity extends BaseActivity {
      */
     private Handler handler = new Handler();
 
-    private boolean boolFlag = true;
+    private boolean blinkOn = true;
 
 
     @Override
@@ -92,11 +92,11 @@ public class HrMeasureActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private Runnable runnableTime = new Runnable() {
+    private Runnable blinkRun = new Runnable() {
         @Override
         public void run() {
-            boolFlag = !boolFlag;
-            if (boolFlag) {
+            blinkOn = !blinkOn;
+            if (blinkOn) {
                 ivHeartIcon.setImageResource(R.mipmap.main_heart);
             } else {
                 ivHeartIcon.setImageResource(R.mipmap.main_heart_1);
@@ -115,21 +115,21 @@ public class HrMeasureActivity extends BaseActivity {
     /**
      * The measuring branch blanks the previous result to "--" and restarts a single blink loop. It
      * also arms a 30000 ms fallback that returns to idle if no result arrives. The idle branch
-     * leaves boolFlag false, so the next start's first tick shows main_heart.
+     * leaves blinkOn false, so the next start's first tick shows main_heart.
      */
     private void setButtonBg() {
         if (isMeasure) {
             tvHrMeasure.setText("--");
-            handler.removeCallbacks(runnableTime);
-            handler.post(runnableTime);
+            handler.removeCallbacks(blinkRun);
+            handler.post(blinkRun);
             handler.postDelayed(resetRun, 30000);
             startBtn.setClickable(false);
             startBtn.setTextColor(getResources().getColor(R.color.color_gray2));
             startBtn.setBackgroundResource(R.drawable.shape_measure_end);
         } else {
-            boolFlag = false;
+            blinkOn = false;
             ivHeartIcon.setImageResource(R.mipmap.main_heart_1);
-            handler.removeCallbacks(runnableTime);
+            handler.removeCallbacks(blinkRun);
             startBtn.setClickable(true);
             startBtn.setTextColor(getResources().getColor(R.color.white));
             startBtn.setBackgroundResource(R.drawable.shape_measure_start);
