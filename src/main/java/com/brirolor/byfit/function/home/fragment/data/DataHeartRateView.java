@@ -210,11 +210,8 @@ public class DataHeartRateView implements DataHrContract.View, MyCalendarView.On
         }
         // longTime stays 0 when parsing fails; the date is then kept as it was.
         if (longTime != 0) {
-            // This local shadows the field; this.date below is the field.
-            Date date = new Date(longTime);           //将long值转换为Date实例
-            this.date = StringUtils.yyyy_MM_dd.format(DateUtil.getTheDayAfter(date, dateIndex));            //日期转换的字符串格式
+            this.date = StringUtils.yyyy_MM_dd.format(DateUtil.getTheDayAfter(new Date(longTime), dateIndex));            //日期转换的字符串格式
         }
-        // Outside the block, date refers to the field again.
         mDateTv.setText(date);
         setDateNext();
         mPresenter.getDayData(date);
