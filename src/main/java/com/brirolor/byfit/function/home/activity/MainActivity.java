@@ -391,7 +391,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     protected void onCreateMap(Bundle savedInstanceState) {
         super.onCreateMap(savedInstanceState);
         transaction = getSupportFragmentManager().beginTransaction();
-        LogUtils.e("arg0: " + (savedInstanceState == null));
+        LogUtils.e("savedInstanceState: " + (savedInstanceState == null));
         if (savedInstanceState == null) {
             homeFragment = new HomeFragment();
             sportFragment = new SportFragment();
