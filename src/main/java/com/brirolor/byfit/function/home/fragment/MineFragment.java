@@ -120,7 +120,7 @@ public class MineFragment extends BaseFragment implements BleStateListener {
             SpUtils.saveJsonData("user_info", mUserInfo);
         }
         // 执行绑定的提示框
-        mTipDialog = DialogUtils.getTipDialog(mContext, 1, null);
+        mTipDialog = DialogUtils.getTipDialog(mContext, QMUITipDialog.Builder.ICON_TYPE_LOADING, null);
         // Dismissing the bind dialog while a connection is still in progress destroys the
         // Bluetooth object, which abandons that attempt. This applies whether the user or the
         // Bluetooth-off receiver closes the dialog.
