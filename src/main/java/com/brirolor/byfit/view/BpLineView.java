@@ -140,15 +140,15 @@ public class BpLineView extends View {
             canvas.drawText(String.valueOf(text), margin, y + textSize / 3f, paint);
         }
 
-        int x = chartBottom + margin;
+        int bottomY = chartBottom + margin;
         for (int i = 0; i < 5; i++) {
             // Five vertical lines run from 4 * margin to 4 * margin + (chartW - 2 * margin), the
             // same x span used for data points and time labels.
             int leftX = margin * 4 + (chartW - margin * 2) / 4 * i;
             paint.setColor(lineColor);
-            canvas.drawLine(leftX, margin, leftX, x + margin, paint);
+            canvas.drawLine(leftX, margin, leftX, bottomY + margin, paint);
             paint.setColor(textColor);
-            canvas.drawCircle(leftX, x + margin * 1.5f, 5, paint);
+            canvas.drawCircle(leftX, bottomY + margin * 1.5f, 5, paint);
         }
     }
 
@@ -207,13 +207,13 @@ public class BpLineView extends View {
                 }
             } else { // 5个或以上
                 paint.setColor(textColor);
-                long startSportsTime = dataList.get(0).getTimeSeconds();
-                long endSportsTime = dataList.get(len - 1).getTimeSeconds();
-                long sportTimes = endSportsTime - startSportsTime;
+                long startTime = dataList.get(0).getTimeSeconds();
+                long endTime = dataList.get(len - 1).getTimeSeconds();
+                long timeSpan = endTime - startTime;
                 for (int j = 0; j < 5; j++) {
                     // The step is truncated to whole seconds. A span of 3601 s gives a step of
                     // 900, so the last label is start + 3600, not the exact end time.
-                    long time = j * (sportTimes / 4) + startSportsTime;
+                    long time = j * (timeSpan / 4) + startTime;
                     canvas.drawText(StringUtils.formatStr("%02d:%02d", time / 3600, time % 3600 / 60),
                             (int) (j / 4f * (chartW - margin * 2) + margin * 4), y, paint);
                 }
