@@ -257,9 +257,9 @@ public class BoLineView extends View {
                 PointF current = new PointF(startX, startY);
                 PointF next = new PointF(endX, endY);
                 // 修改下面的除数可以控制弯曲的程度
-                float wt = (current.x + next.x) / 2f;
-                PointF c = new PointF(wt, current.y);
-                PointF d = new PointF(wt, next.y);
+                float midX = (current.x + next.x) / 2f;
+                PointF c = new PointF(midX, current.y);
+                PointF d = new PointF(midX, next.y);
                 // Each segment starts its own contour at the current point.
                 linePath.moveTo(current.x, current.y);
                 linePath.cubicTo(c.x, c.y, d.x, d.y, next.x, next.y);
@@ -316,20 +316,20 @@ public class BoLineView extends View {
     private void handleData() {
         // Only readings below 81 can lower the scale, so an empty list leaves minValue and
         // difference unchanged.
-        float maxTemp = 81.0f;
+        float lowest = 81.0f;
 
         // 最小值
         for (BloodOxygenData ppgData : dataList) {
-            if (ppgData.getBloodOxygen() < maxTemp) {
-                maxTemp = ppgData.getBloodOxygen();
+            if (ppgData.getBloodOxygen() < lowest) {
+                lowest = ppgData.getBloodOxygen();
             }
         }
 
-        if (maxTemp <= minValue) {
+        if (lowest <= minValue) {
             // Floors the lowest reading to a multiple of 5, then steps down one more band: 73
             // gives (14 - 1) * 5 = 65 and 80 gives 75. minValue is never raised again on later
             // calls.
-            minValue = ((int) (maxTemp / 5.0f) - 1) * 5;
+            minValue = ((int) (lowest / 5.0f) - 1) * 5;
         }
         difference = maxValue - minValue;
     }
