@@ -85,7 +85,7 @@ public class AppUpdateUtils {
                         dialog.dismiss();
                         LogUtils.e("can update ============ " + url);
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         Uri content_url = Uri.parse("https://play.google.com/store/apps/details?id=com.brirolor.byfit");
                         intent.setData(content_url);
                         // NEW_TASK lets this start from a context that is not an Activity.
@@ -193,7 +193,7 @@ public class AppUpdateUtils {
         File file = new File(apkPath) ;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK) ;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // This authority must match the provider declared in the manifest.
             Uri contentUri = FileProvider.getUriForFile(mContext, "com.brirolor.byfit.selector.provider", file);

@@ -22,6 +22,7 @@ import com.brirolor.byfit.utils.StringUtils;
 import com.brirolor.byfit.utils.ToastUtils;
 import com.brirolor.byfit.view.pickerview.PickerViewHelper;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.util.QMUIViewHelper;
@@ -86,7 +87,7 @@ public class UserInfoActivity extends BaseActivity {
                 .enableCrop(true)
                 .circleDimmedLayer(true)
                 .withAspectRatio(1, 1)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .forResult(REQUEST_HEAD_IMG));
         findViewById(R.id.user_info_nickname_rl).setOnClickListener(v -> editNickname());
         findViewById(R.id.user_info_sex_rl).setOnClickListener(v -> {
