@@ -27,7 +27,7 @@ public final class CaptureActivity_ViewBinding implements Unbinder {
   public CaptureActivity_ViewBinding(CaptureActivity target, View source) {
     this.target = target;
 
-    target.mTopBar = (QMUITopBarLayout) Utils.findRequiredViewAsType(source, R.id.device_scan_tb, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.device_scan_tb, "field 'mTopBar'", QMUITopBarLayout.class);
   }
 
   @Override
