@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit client of the app's web services and runs their requests.
  * <p>
  * The hosts come from Java system properties read by {@link #init()}, so a run can point them at a
- * local stand-in, e.g. {@code -Dbyfit.api.url=http://127.0.0.1:8080/api/} (base URL, default
+ * local server, e.g. {@code -Dbyfit.api.url=http://127.0.0.1:8080/api/} (base URL, default
  * {@link Urls#HOST}) and {@code -Dbyfit.weather.url=http://127.0.0.1:8080/} (scheme, host and port
  * that replace the weather service's, whose URL is absolute in {@link Request}).
  */
