@@ -86,7 +86,7 @@ public class SportActivityTest {
     }
 
     private void fix(Location location) {
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(location);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

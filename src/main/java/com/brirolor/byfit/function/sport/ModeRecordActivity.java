@@ -75,8 +75,8 @@ public class ModeRecordActivity extends BaseActivity {
         });
 
         List<SportDataBean> list = SportDataManagerFactory.getInstance().getSportDataManager().queryAllByMode(sportMode);
-        TextView timesTv = (TextView) headView.findViewById(R.id.header_mode_record_total_times_tv);
-        TextView distanceTv = (TextView) headView.findViewById(R.id.header_mode_record_total_distance_tv);
+        TextView timesTv = headView.findViewById(R.id.header_mode_record_total_times_tv);
+        TextView distanceTv = headView.findViewById(R.id.header_mode_record_total_distance_tv);
         SportTypefaceUtils.setNumTypeface(timesTv, distanceTv);
 
         List<SportStatisticsBean> totalList = SportDataManagerFactory.getInstance().getSportStatisticsManager().queryAll();

@@ -255,7 +255,7 @@ public class SportRecordActivity extends BaseActivity {
             public String getFormattedValue(float value) {
                 // The label is the string stored as the entry's data. The axis value is used as an
                 // entry index, so entries must be ordered by x starting at 0.
-                IBarDataSet dataSet = (IBarDataSet) walkingBarChart.getBarData().getDataSets().get(0);
+                IBarDataSet dataSet = walkingBarChart.getBarData().getDataSets().get(0);
                 return (String) dataSet.getEntryForIndex((int) value).getData();
             }
         });
