@@ -40,12 +40,12 @@ import java.util.List;
  * @Desc 运动历史记录
  */
 public class HistoryActivity extends AppCompatActivity {
+    @BindView(R2.id.history_list)
+    ListView historyList;
     /**
      * Spacer whose height is set to the status bar height in onCreate, so the content below starts
      * under the status bar.
      */
-    @BindView(R2.id.history_list)
-    ListView historyList;
     @BindView(R2.id.history_status_view)
     View historyStatusView;
     private SportHistoryAdapter adapter;
