@@ -241,8 +241,8 @@ public class HistoryActivity extends AppCompatActivity {
         mGlobalAction = QMUIPopups.listPopup(HistoryActivity.this,
                 QMUIDisplayHelper.dp2px(this, 150), QMUIDisplayHelper.dp2px(this, 300),
                 adapter, onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(0)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_TOP)
                 .shadow(true)
                 .edgeProtection(QMUIDisplayHelper.dp2px(this, 10))
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(this, 5))

@@ -245,7 +245,7 @@ public class SportRecordActivity extends BaseActivity {
 
         XAxis xAxis = walkingBarChart.getXAxis();
         xAxis.setTextSize(8f);
-        xAxis.setTextColor(0xffffffff);
+        xAxis.setTextColor(Color.WHITE);
         xAxis.setDrawGridLines(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Four labels, one per weekly bar.
