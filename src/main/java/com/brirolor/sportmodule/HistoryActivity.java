@@ -40,12 +40,12 @@ import java.util.List;
  * @Desc 运动历史记录
  */
 public class HistoryActivity extends AppCompatActivity {
+    @BindView(R2.id.history_list)
+    ListView historyList;
     /**
      * Spacer whose height is set to the status bar height in onCreate, so the content below starts
      * under the status bar.
      */
-    @BindView(R2.id.history_list)
-    ListView historyList;
     @BindView(R2.id.history_status_view)
     View historyStatusView;
     private SportHistoryAdapter adapter;
@@ -241,8 +241,8 @@ public class HistoryActivity extends AppCompatActivity {
         mGlobalAction = QMUIPopups.listPopup(HistoryActivity.this,
                 QMUIDisplayHelper.dp2px(this, 150), QMUIDisplayHelper.dp2px(this, 300),
                 adapter, onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(0)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_TOP)
                 .shadow(true)
                 .edgeProtection(QMUIDisplayHelper.dp2px(this, 10))
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(this, 5))

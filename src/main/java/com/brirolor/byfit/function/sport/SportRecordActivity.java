@@ -245,7 +245,7 @@ public class SportRecordActivity extends BaseActivity {
 
         XAxis xAxis = walkingBarChart.getXAxis();
         xAxis.setTextSize(8f);
-        xAxis.setTextColor(0xffffffff);
+        xAxis.setTextColor(Color.WHITE);
         xAxis.setDrawGridLines(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Four labels, one per weekly bar.
@@ -255,7 +255,7 @@ public class SportRecordActivity extends BaseActivity {
             public String getFormattedValue(float value) {
                 // The label is the string stored as the entry's data. The axis value is used as an
                 // entry index, so entries must be ordered by x starting at 0.
-                IBarDataSet dataSet = (IBarDataSet) walkingBarChart.getBarData().getDataSets().get(0);
+                IBarDataSet dataSet = walkingBarChart.getBarData().getDataSets().get(0);
                 return (String) dataSet.getEntryForIndex((int) value).getData();
             }
         });
